@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Function2 whose invoke body is chosen by tag: 0 calls renderWith, and any other value calls
+ * bind.
+ */
+public final class ActionLambda implements Function2 {
+    public final byte tag;
+    public final Object content;
+    public final Object handler;
+    public final int changedFlags;
+    public final boolean enabled;
+
+    /**
+     * The third argument is stored as changedFlags. The fourth only sets enabled, which is true
+     * when it is non-zero.
+     */
+    public ActionLambda(final Modifier content, final Function2 block, final int changed, final int changedFlags) {
+        tag = 0;
+        this.content = content;
+        this.handler = block;
+        this.changedFlags = changed;
+        this.enabled = changedFlags != 0;
+    }
+
+    public ActionLambda(final boolean visible, final ActionScope widget, final ReminderItem field, final int action) {
+        tag = 1;
+        this.enabled = visible;
+        this.content = widget;
+        this.handler = field;
+        this.changedFlags = action;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        return switch (tag) {
+            case 0 -> {
+                final Modifier value = (Modifier) content;
+                final Function2 value2 = (Function2) handler;
+                final ComposeComposer composer = (ComposeComposer) p1;
+                ((Integer) p2).getClass();
+                // Bit 0 is always set in the flags passed down, whatever changedFlags holds.
+                LegacyNodeHandler.renderWith(value, value2, composer,
+                        ComposeFlags.updateChangedFlags(changedFlags | 1), enabled ? 1 : 0);
+                yield UnitValue.INSTANCE;
+            }
+            default -> {
+                final ActionScope widget = (ActionScope) content;
+                final ReminderItem field = (ReminderItem) handler;
+                final ComposeComposer composer = (ComposeComposer) p1;
+                ((Integer) p2).getClass();
+                // Bit 0 is always set here too.
+                ViewTreeLifecycleUtil.bind(enabled, widget, field, composer,
+                        ComposeFlags.updateChangedFlags(changedFlags | 1));
+                yield UnitValue.INSTANCE;
+            }
+        };
+    }
+}

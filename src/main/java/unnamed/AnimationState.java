@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Keeps the value in an observable state plus a velocity vector and frame times. A state built
+ * with the mask constructor starts with both times at Long.MIN_VALUE and isRunning false.
+ */
+public final class AnimationState implements td1 {
+    public final tm1 e;
+    public final ov0 valueState;
+    public ga velocity;
+    public long lastFrameTimeNanos;
+    public long finishedTimeNanos;
+    public boolean isRunning;
+
+    public AnimationState(tm1 converter, Object initialValue, ga initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+        this.e = converter;
+        this.valueState = d91.k(initialValue);
+        ga vector;
+        if (initialVelocity != null) {
+            vector = mq.k(initialVelocity);
+        } else {
+            // no velocity given: build a vector from the initial value and reset it
+            vector = (ga) converter.a.i(initialValue);
+            vector.d();
+        }
+        this.velocity = vector;
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.finishedTimeNanos = finishedTimeNanos;
+        this.isRunning = isRunning;
+    }
+
+    // bit 4 of the mask means no initial velocity was passed
+    public AnimationState(tm1 converter, Object initialValue, ga initialVelocity, int mask) {
+        this(converter, initialValue, (mask & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.valueState.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        // The velocity is printed through e.b.i, not as the raw vector.
+        return "AnimationState(value=" + this.valueState.getValue() + ", velocity=" + this.e.b.i(this.velocity) + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ")";
+    }
+}

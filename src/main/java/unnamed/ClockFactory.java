@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ClockFactory implements g30 {
+    public static final ClockFactory FIXED_TIME = new ClockFactory((byte) 0);
+    public static final ClockFactory CURRENT_TIME = new ClockFactory((byte) 1);
+    public final byte kind;
+
+    public ClockFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 builds the clock from the fixed constant. Any other kind takes the default
+        // branch, and each call returns a new ij.
+        switch (this.kind) {
+            case 0:
+                return new ij(kj.b(1308617531));
+            default:
+                return new ij(ij.b);
+        }
+    }
+}
