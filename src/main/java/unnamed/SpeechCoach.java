@@ -96,6 +96,16 @@ public final class SpeechCoach {
         }
     }
 
+    /**
+     * A short beep on the tone generator, if there is one (tone 24 is TONE_PROP_BEEP).
+     */
+    public final void beep() {
+        ToneGenerator toneGenerator = this.tone;
+        if (toneGenerator != null) {
+            toneGenerator.startTone(24, 150);
+        }
+    }
+
     public final void speak(String str, Function0 function0) {
         str.getClass();
         // An earlier pending request is overwritten, not queued.
