@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Static list helpers.
+ */
+public final class cj {
+    private cj() {
+    }
+
+    /** A new, empty ii0 to add to. */
+    public static ii0 p() {
+        return new ii0();
+    }
+
+    /** Finishes a list built with p(); the same list is returned. */
+    public static ii0 l(ii0 list) {
+        return list;
+    }
+
+    /** An immutable list of the one element. */
+    public static List K(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** The last index of the list, -1 when empty. */
+    public static int x(List list) {
+        return list.size() - 1;
+    }
+}
