@@ -22,7 +22,12 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
     val speechHelper = SpeechCoach(application, Locale.US)
 
     @JvmField
-    val recognizerHelper = VoiceRecognizer(application, { next() }, { isVoiceInputReady() })
+    val recognizerHelper =
+        VoiceRecognizer(
+            application,
+            { listening, message -> onVoiceState(listening as Boolean, message as String?) },
+            { heard -> onVoiceHeard(heard as String?) },
+        )
 
     @JvmField
     val eventChannel: EventChannel = LegacyNodeHandler.createChannel(-1, 6, null)
@@ -53,7 +58,7 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
         settings = ReminderPrefs.Companion.load(application)
         // Only country code "GB" selects the UK voice; every other value uses US.
         speechHelper.locale = if (settings.countryCode == "GB") Locale.UK else Locale.US
-        if (speechHelper.isReady) speechHelper.checkVoiceAvailability()
+        if (speechHelper.ready) speechHelper.selectVoice()
 
         val initial = TimerUiState(title, entries, 0, WaitingPhase(null), false, false, null, null, emptyList())
         _uiState.updateState(null, initial)
@@ -82,14 +87,14 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
             if (settings.speechEnabled) {
                 speechHelper.speak(count.toString(), null)
             } else {
-                speechHelper.handler.postDelayed({ speechHelper.beep() }, 0L)
+                speechHelper.mainHandler.postDelayed({ speechHelper.beep() }, 0L)
             }
             delay(1000L)
             count--
         }
         if (settings.speechEnabled) speechHelper.speak("Go!", null)
         // After 3, 2, 1, one second apart, tone 93 sounds for 600 ms.
-        speechHelper.toneGenerator?.startTone(93, 600)
+        speechHelper.tone?.startTone(93, 600)
     }
 
     fun announceTick(count: Int, entry: TimerEntry) {
@@ -98,7 +103,7 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
         val targetCount = entry.target
         if (targetCount != null && count == targetCount) {
             if (entry.untilStop) {
-                speechHelper.toneGenerator?.startTone(93, 600)
+                speechHelper.tone?.startTone(93, 600)
                 if (settings.speechEnabled) {
                     speechHelper.speak("${UnitValue.spokenNumber(count)}. Target reached.", null)
                 }
@@ -129,7 +134,7 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
                     0
                 }
             repeat(beepCount) { i ->
-                speechHelper.handler.postDelayed({ speechHelper.beep() }, i * 160L)
+                speechHelper.mainHandler.postDelayed({ speechHelper.beep() }, i * 160L)
             }
         }
     }
@@ -149,7 +154,7 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
             )
         )
         if (untilStop && isVoiceInputReady()) {
-            recognizerHelper.listen(VoiceRecognizer.NEXT_COMMANDS, ::next)
+            recognizerHelper.start(VoiceRecognizer.nextWords) { next() }
         }
         var lastTick = SystemClock.elapsedRealtime()
         var elapsed = 0L
@@ -220,7 +225,7 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
         // from the callback given to speak.
         if (settings.speechEnabled || voiceReady) {
             speechHelper.speak(msg) {
-                if (voiceReady) recognizerHelper.listen(VoiceRecognizer.NEXT_COMMANDS, ::next)
+                if (voiceReady) recognizerHelper.start(VoiceRecognizer.nextWords) { next() }
             }
         }
 
@@ -251,9 +256,9 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
         // missing target is stored as 0.
         if (exercise != null && variant != null && count > 0) {
             val repsTarget = part ?: 0
-            val repo = SessionRepository.Companion.getInstance(application)
+            val repo = CompletionStore.getInstance(application)
             val rec =
-                SessionRecord(
+                EntryRecord(
                     UUID.randomUUID().toString(),
                     LocalDate.now(),
                     exercise.id,
@@ -261,12 +266,12 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
                     count,
                     repsTarget,
                     System.currentTimeMillis(),
-                    repo.profileId,
-                    exercise.exerciseName,
+                    repo.deviceName,
+                    exercise.name,
                     variant.name,
                 )
-            repo.insertRecords(NodeChainUtils.singletonList(rec))
-            ReminderScheduler.schedule(application)
+            repo.insertEntries(NodeChainUtils.singletonList(rec))
+            ReminderScheduler.scheduleNextReminder(application)
         }
         // The summary gains the entry whenever the count is positive, even if nothing was
         // persisted.
@@ -287,13 +292,13 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
             TimerEntry(
                 ex,
                 plan,
-                if (parts.size > 1) plan.name else ex.exerciseName,
-                plan.spokenName ?: if (parts.size > 1) "${ex.exerciseName}, ${plan.name}" else ex.exerciseName,
+                if (parts.size > 1) plan.name else ex.name,
+                plan.spokenName ?: if (parts.size > 1) "${ex.name}, ${plan.name}" else ex.name,
                 ex.holdSeconds,
                 ex.untilStop,
             )
         }
-        startSession(ex.exerciseName, entries)
+        startSession(ex.name, entries)
     }
 
     fun stopSession() {
@@ -315,11 +320,32 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
         if (!settings.voiceControlEnabled) return false
         // Voice input is off when the recognizer level is 2 or lower and the platform reports no
         // recognition, or once a voice error message is set.
-        if (recognizerHelper.availability.level() <= 2 &&
+        if (recognizerHelper.modes.a() <= 2 &&
             !SpeechRecognizer.isRecognitionAvailable(recognizerHelper.context)) {
             return false
         }
         return _uiState.value?.voiceErrorMessage == null
+    }
+
+    /**
+     * Listening state from the recognizer; a message means voice input gave up, and it stays set
+     * so isVoiceInputReady turns false.
+     */
+    fun onVoiceState(listening: Boolean, message: String?) {
+        do {
+            val current = _uiState.value
+        } while (!_uiState.compareAndSet(
+                current,
+                current?.copy(listening = listening, voiceErrorMessage = message ?: current.voiceErrorMessage),
+            )
+        )
+    }
+
+    /** The phrase the recognizer heard, shown as the note. */
+    fun onVoiceHeard(text: String?) {
+        do {
+            val current = _uiState.value
+        } while (!_uiState.compareAndSet(current, current?.copy(note = text)))
     }
 
     /** Ends the current wait or count. */
