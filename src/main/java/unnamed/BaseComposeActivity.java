@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.HashMap;
+
+/**
+ * Base of the app's activities. It keeps the view model store, carried across configuration
+ * changes as the non-configuration instance and cleared when the activity finishes, and it is the
+ * default view model factory. MainActivity puts it in the view-tree owner tags.
+ */
+public class BaseComposeActivity extends Activity {
+    public HashMap<String, Object> viewModelStore;
+
+    /** The store, taken over from the previous instance after a configuration change. */
+    public final HashMap<String, Object> getViewModelStore() {
+        if (this.viewModelStore == null) {
+            final Object last = getLastNonConfigurationInstance();
+            if (last instanceof HashMap) {
+                this.viewModelStore = (HashMap<String, Object>) last;
+            } else {
+                this.viewModelStore = new HashMap<>();
+            }
+        }
+        return this.viewModelStore;
+    }
+
+    /**
+     * Creates a view model: with the application when the class has an (Application)
+     * constructor, otherwise with its no-argument constructor.
+     */
+    public Object createViewModel(final Class<?> modelClass, final Application application) {
+        try {
+            try {
+                return modelClass.getConstructor(Application.class).newInstance(application);
+            } catch (NoSuchMethodException e) {
+                return modelClass.getConstructor().newInstance();
+            }
+        } catch (InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return this.viewModelStore;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A recreated activity takes the store over, so only a finishing one clears it.
+        if (isChangingConfigurations() || this.viewModelStore == null) {
+            return;
+        }
+        for (final Object viewModel : this.viewModelStore.values()) {
+            clearViewModel(viewModel);
+        }
+        this.viewModelStore.clear();
+    }
+
+    /** Calls the view model's public clear() if it has one, which ends its work. */
+    public static void clearViewModel(final Object viewModel) {
+        try {
+            viewModel.getClass().getMethod("clear").invoke(viewModel);
+        } catch (NoSuchMethodException e) {
+            // Nothing to clear.
+        } catch (InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
