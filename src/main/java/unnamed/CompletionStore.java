@@ -190,7 +190,7 @@ public final class CompletionStore extends SQLiteOpenHelper {
                 if (set2 == null) {
                     set2 = EmptySet.INSTANCE;
                 }
-                arrayList2.add(new DaySummary(localDate, map2, set2));
+                arrayList2.add(new DayRecord(localDate, map2, set2));
             }
             return arrayList2;
         } catch (Throwable th) {
@@ -206,7 +206,7 @@ public final class CompletionStore extends SQLiteOpenHelper {
      */
     public final Set completedKeys(LocalDate day) {
         // A single-day range yields at most one summary.
-        DaySummary daySummary = (DaySummary) ListHelpers.firstOrNull(summariesBetween(day, day));
+        DayRecord daySummary = (DayRecord) ListHelpers.firstOrNull(summariesBetween(day, day));
         if (daySummary != null) {
             Map map = daySummary.parts;
             if (map != null) {
