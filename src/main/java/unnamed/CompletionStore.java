@@ -46,6 +46,21 @@ public final class CompletionStore extends SQLiteOpenHelper {
         this.version = state;
     }
 
+    /** The one shared store, created from the application context on first use under lock. */
+    public static CompletionStore getInstance(Context context) {
+        CompletionStore store = instance;
+        if (store == null) {
+            synchronized (lock) {
+                store = instance;
+                if (store == null) {
+                    store = new CompletionStore(context.getApplicationContext());
+                    instance = store;
+                }
+            }
+        }
+        return store;
+    }
+
     /**
      * Reads every row, ordered by ts. A NULL text column or an unparseable day makes the whole
      * read throw. The cursor is closed on both paths.

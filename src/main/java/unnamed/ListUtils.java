@@ -22,4 +22,22 @@ public final class ListUtils {
         }
         return list;
     }
+
+    /**
+     * Joins the elements' transformed texts with separator between them. Mask bit 2 makes the
+     * prefix empty and bit 4 the postfix.
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+                                      CharSequence postfix, Function1 transform, int mask) {
+        StringBuilder builder = new StringBuilder((mask & 2) != 0 ? "" : prefix);
+        boolean first = true;
+        for (Object element : iterable) {
+            if (!first) {
+                builder.append(separator);
+            }
+            first = false;
+            builder.append((CharSequence) transform.invoke(element));
+        }
+        return builder.append((mask & 4) != 0 ? "" : postfix).toString();
+    }
 }

@@ -42,7 +42,7 @@ public abstract class ReminderScheduler {
         // FLAG_UPDATE_CURRENT, so a repeat call updates the one intent instead of adding another.
         final PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class).addFlags(0x20000000), 67108864 | 134217728);
 
-        final PreferenceStore store = PreferenceStore.Companion.getInstance(context);
+        final CompletionStore store = CompletionStore.getInstance(context);
         final LocalDate now = LocalDate.now();
         final Set set = store.completedKeys(now);
 
@@ -82,8 +82,8 @@ public abstract class ReminderScheduler {
             final Exercise exercise = (Exercise) next;
             // An exercise is listed once, on the first entry whose key is missing from today's
             // completed set. An exercise with no entries is never listed.
-            for (EntryItem entryItem : exercise.entries) {
-                if (!set.contains(KeyUtils.entryKey(exercise.exerciseId, entryItem.entryId))) {
+            for (Object part : exercise.parts) {
+                if (!set.contains(KeyUtils.entryKey(exercise.id, ((EntryItem) part).id))) {
                     list2.add(next);
                     break;
                 }
@@ -281,7 +281,7 @@ public abstract class ReminderScheduler {
         // cancel the alarm.
         final TimerSettings settings = ReminderPrefs.Companion.load(context);
 
-        final boolean allDone = ObjectUtils.allDoneToday(PreferenceStore.Companion.getInstance(context), ObjectUtils.REPOSITORY.getExercises(context));
+        final boolean allDone = ObjectUtils.allDoneToday(CompletionStore.getInstance(context), ObjectUtils.REPOSITORY.getExercises(context));
         // Only the visible notification is removed here; the alarm is handled below.
         if (allDone || !settings.enabled) {
             new NotificationCompatHelper(context).notificationManager.cancel((String) null, 1);

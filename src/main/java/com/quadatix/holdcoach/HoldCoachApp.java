@@ -20,10 +20,10 @@ public final class HoldCoachApp extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        final List channelIds = ReminderScheduler.channelIds;
+        final List channelIds = ReminderScheduler.REMINDER_CHANNELS;
 
         final NotificationManager systemService = getSystemService(NotificationManager.class);
-        Iterable ids = ReminderScheduler.channelIds;
+        Iterable ids = ReminderScheduler.REMINDER_CHANNELS;
         systemService.getClass();
         // Every id in the scheduler's list is deleted first, so channels kept in it no longer
         // appear in system settings.
@@ -44,6 +44,6 @@ public final class HoldCoachApp extends Application {
                 new AudioAttributes.Builder().setUsage(5).setContentType(4).build());
         // The sound is fixed once the channel exists; changing it later needs a new channel id.
         systemService.createNotificationChannel(notificationChannel);
-        ReminderScheduler.scheduleNext(this);
+        ReminderScheduler.scheduleNextReminder(this);
     }
 }

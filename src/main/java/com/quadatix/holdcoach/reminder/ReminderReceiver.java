@@ -24,7 +24,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         intent.getClass();
 
         if (StringUtils.areEqual(intent.getAction(), "com.quadatix.holdcoach.REMIND")) {
-            final List channelIds = ReminderScheduler.channelIds;
+            final List channelIds = ReminderScheduler.REMINDER_CHANNELS;
             final ReminderPrefs instance = ReminderPrefs.INSTANCE;
             // Shows a reminder only while reminders are enabled and the stored value differs from
             // the one the provider resolves now.
@@ -32,15 +32,15 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     && !ObjectUtils.nullSafeEquals(
                             PreferenceStore.DEFAULT.load(context),
                             ObjectUtils.DEFAULT_PROVIDER.resolve(context))) {
-                ReminderScheduler.showReminder(context);
+                ReminderScheduler.showPendingReminders(context);
             }
 
             // Scheduling follows the show step so the chain of alarms continues whether or not a
             // reminder was shown.
-            ReminderScheduler.scheduleNext(context);
+            ReminderScheduler.scheduleNextReminder(context);
         } else {
             // Other actions only re-arm the alarm without showing anything.
-            ReminderScheduler.scheduleNext(context);
+            ReminderScheduler.scheduleNextReminder(context);
         }
     }
 }
