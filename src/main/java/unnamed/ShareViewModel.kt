@@ -6,6 +6,7 @@ import android.speech.SpeechRecognizer
 import java.time.LocalDate
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.flow.update
 
 /**
  * Runs timed exercise sessions: a countdown, a start wait per entry, a per-second count
@@ -69,7 +70,8 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
                 // Entries run one after another, and each is saved with the count its run
                 // returned.
                 countdown()
-                for (entry in entries) {
+                for ((index, entry) in entries.withIndex()) {
+                    _uiState.update { it?.copy(currentIndex = index) }
                     runStartSequence(entry)
                     saveRecord(runEntry(entry), entry)
                 }
