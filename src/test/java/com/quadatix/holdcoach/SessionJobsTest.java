@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToneGenerator;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -103,6 +104,12 @@ public class SessionJobsTest {
         assertEquals(Arrays.asList("3", "2", "1", "Go!"), words.subList(0, 4));
         assertTrue(words.toString(), words.contains("Plank, Front. Starting in 2 seconds."));
         assertTrue(words.toString(), words.contains("Plank, Side. Starting in 2 seconds."));
+        // "Go!" is followed by tone 93; ticks 1 and 2 of each part beep once, the target tick not.
+        List<Integer> tones = new ArrayList<>();
+        for (ShadowToneGenerator.Tone tone : ShadowToneGenerator.getPlayedTones()) {
+            tones.add(tone.type());
+        }
+        assertEquals(Arrays.asList(93, 24, 24, 24, 24), tones);
     }
 
     @Test
