@@ -72,10 +72,16 @@ public class SessionJobsTest {
 
     private List<EntryRecord> rows() throws Exception {
         List<EntryRecord> rows = new ArrayList<>();
-        for (Object row : CompletionStore.getInstance(RuntimeEnvironment.getApplication()).readEntries()) {
+        for (Object row : CompletionStore.getInstance(app).readEntries()) {
             rows.add((EntryRecord) row);
         }
         return rows;
+    }
+
+    private static void assertRow(EntryRecord row, String part, int seconds, int target) {
+        assertEquals(part, row.part);
+        assertEquals(seconds, row.seconds);
+        assertEquals(target, row.target);
     }
 
     private static TimerUiState state(ShareViewModel vm) {
@@ -94,11 +100,8 @@ public class SessionJobsTest {
 
         List<EntryRecord> rows = rows();
         assertEquals(2, rows.size());
-        assertEquals("front", rows.get(0).part);
-        assertEquals(3, rows.get(0).seconds);
-        assertEquals(3, rows.get(0).target);
-        assertEquals("side", rows.get(1).part);
-        assertEquals(3, rows.get(1).seconds);
+        assertRow(rows.get(0), "front", 3, 3);
+        assertRow(rows.get(1), "side", 3, 3);
         assertEquals(2, state(vm).completedEntries.size());
         List<String> words = spoken();
         assertEquals(Arrays.asList("3", "2", "1", "Go!"), words.subList(0, 4));
@@ -127,9 +130,7 @@ public class SessionJobsTest {
 
         List<EntryRecord> rows = rows();
         assertEquals(1, rows.size());
-        assertEquals("front", rows.get(0).part);
-        assertEquals(4, rows.get(0).seconds);
-        assertEquals(45, rows.get(0).target);
+        assertRow(rows.get(0), "front", 4, 45);
         assertTrue(state(vm).phase instanceof WaitingPhase);
         assertEquals(1, state(vm).currentIndex);
     }
@@ -145,11 +146,11 @@ public class SessionJobsTest {
         assertNull(state(vm));
         List<EntryRecord> rows = rows();
         assertEquals(2, rows.size());
-        assertEquals("side", rows.get(1).part);
-        assertEquals(2, rows.get(1).seconds);
+        assertRow(rows.get(1), "side", 2, 3);
 
         // Stopping during a wait, or with no session, saves nothing more.
-        vm.prepareEntries(plank(3, false), plank(3, false).parts);
+        Exercise again = plank(3, false);
+        vm.prepareEntries(again, again.parts);
         idle(3_500);
         vm.stopSession();
         vm.stopSession();
