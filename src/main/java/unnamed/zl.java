@@ -6,12 +6,14 @@ import android.view.ViewGroup;
 
 /**
  * Compose host view: it keeps the parent composition context and the content, and composes the
- * content, forced, when it is attached to a window or given new content while attached. Children
+ * content when it is attached to a window or given new content while attached. Children
  * are laid out over the whole view.
  */
 public final class zl extends ViewGroup {
     public Object parentCompositionContext;
     public ComposableLambda content;
+    /** The composer that runs the content and keeps its node tree. */
+    public final ComposeComposer composer = new ComposeComposer();
 
     public zl(Context context) {
         super(context);
@@ -30,7 +32,7 @@ public final class zl extends ViewGroup {
 
     public final void compose() {
         if (this.content != null) {
-            this.content.apply(new ComposeComposer(), 1);
+            this.composer.setContent(this.content);
         }
     }
 
@@ -38,6 +40,12 @@ public final class zl extends ViewGroup {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        this.composer.dispose();
     }
 
     @Override
