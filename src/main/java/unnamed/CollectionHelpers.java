@@ -14,4 +14,9 @@ public final class CollectionHelpers {
     public static EntryList build(EntryList list) {
         return list;
     }
+
+    /** An immutable one-element list. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -338,4 +338,9 @@ public abstract class ReminderScheduler {
             Log.d("HoldCoach", "Reminders: next at " + plusMinutes);
         }
     }
+
+    /** Recomputes the next reminder alarm after exercises or settings changed. */
+    public static void reschedule(final Context context) {
+        scheduleNextReminder(context);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something registered that can be released.
+ */
+public interface DisposableHandle {
+    void dispose();
+}
