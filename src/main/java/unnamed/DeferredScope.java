@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Composes content later, with the layout and direction it was given.
+ */
+public interface DeferredScope {
+    void compose(Function0 content, LayoutRef layout, LayoutDirection direction);
+}

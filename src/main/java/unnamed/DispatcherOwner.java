@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that owns a callback dispatcher.
+ */
+public interface DispatcherOwner {
+    CallbackDispatcher getDispatcher();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver of a disposable effect's body.
+ */
+public interface DisposableScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a logged event came from.
+ */
+public interface EventSource {
+}

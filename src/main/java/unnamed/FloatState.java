@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A state holding a Float.
+ */
+public interface FloatState {
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context an exception handler is told about.
+ */
+public interface HandlerContext {
+}

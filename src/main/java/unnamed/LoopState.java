@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * States of a run loop; ShutDown is final.
+ */
+public enum LoopState {
+    ShutDown
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a brush that fills or strokes shapes.
+ */
+public class PaintBrush {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One end of a selected range.
+ */
+public interface RangeValue {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The shared runner for blocking work; the supplier gives its dispatcher.
+ */
+public final class Runner {
+    public final Function0 supplier;
+    public final byte kind;
+
+    public Runner(Function0 supplier, byte kind) {
+        this.supplier = supplier;
+        this.kind = kind;
+    }
+}

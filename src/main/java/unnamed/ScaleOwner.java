@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the node that owns a scaled size.
+ */
+public interface ScaleOwner {
+}

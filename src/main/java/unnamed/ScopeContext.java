@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A coroutine context: a set of elements looked up by key.
+ */
+public interface ScopeContext extends HandlerContext {
+    Element get(Key key);
+
+    Object fold(Object initial, Function2 operation);
+
+    ScopeContext plus(ScopeContext context);
+
+    ScopeContext minusKey(Key key);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The key a disposable effect is tied to.
+ */
+public interface ScopeSource {
+}

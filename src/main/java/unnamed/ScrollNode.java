@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a scrollable modifier node.
+ */
+public class ScrollNode {
+    public ScrollOrientation orientation = ScrollOrientation.Vertical;
+}

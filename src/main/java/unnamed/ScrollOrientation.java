@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The axis a scrollable moves along.
+ */
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the sequence-to-list helpers.
+ */
+public abstract class SequenceListsBase {
+}

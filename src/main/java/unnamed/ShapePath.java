@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a graphics path.
+ */
+public class ShapePath {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry an observer registry tracks while it is in use.
+ */
+public class TrackedEntry {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives every value.
+ */
+public interface ValueSink {
+    void accept(Object value);
+}
