@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -15,7 +14,6 @@ public final class DefaultRunnerKt implements Function0 {
 
     @Override
     public final Object invoke() {
-        CoroutineDispatcher io = Dispatchers.getIO();
-        return io;
+        return Dispatchers.getIO();
     }
 }
