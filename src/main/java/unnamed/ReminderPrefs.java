@@ -23,4 +23,10 @@ public final class ReminderPrefs {
         }
         return new TimerSettings(prefs.getBoolean("beepEnabled", true), prefs.getInt("beepEverySec", 1), prefs.getInt("doubleBeepEverySec", 5), prefs.getBoolean("voiceEnabled", true), prefs.getInt("voiceIntervalSec", 30), accent, prefs.getBoolean("voiceCommandEnabled", true), prefs.getInt("autoStartSec", 0), prefs.getBoolean("remindersEnabled", true), prefs.getInt("reminderStartMin", 420), prefs.getInt("reminderEndMin", 1320), prefs.getInt("reminderIntervalMin", 60));
     }
+
+    /** Selection adjustment that keeps the dragged offsets as they are. */
+    public static final ErrorReporter DEFAULT_ADJUSTMENT = null;
+
+    /** Selection adjustment by words; the selection stand-in treats it like the default. */
+    public static final ErrorReporter WORD_ADJUSTMENT = null;
 }

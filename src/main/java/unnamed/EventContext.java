@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context passed along when a node dispatches changes to its slots. */
+public interface EventContext {
+}

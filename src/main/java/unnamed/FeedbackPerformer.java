@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for haptic feedback. */
+public interface FeedbackPerformer {
+    void perform(int type);
+}
