@@ -48,4 +48,10 @@ public final class SavedStateAttacher {
         }
         Checks.illegalState("Restarter must be created only during owner's initialization stage");
     }
+
+    /** Guards restoredStates. */
+    public final Object lock = new Object();
+
+    /** Restored state entries by key. */
+    public final LinkedHashMap restoredStates = new LinkedHashMap<>();
 }

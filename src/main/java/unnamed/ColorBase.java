@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in base for color values. */
+public abstract class ColorBase {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds an index. */
+public final class IndexHolder {
+    public final int index;
+
+    public IndexHolder(int index) {
+        this.index = index;
+    }
+}
