@@ -14,4 +14,29 @@ public final class ExerciseCatalog {
 
     private ExerciseCatalog() {
     }
+
+    /** All built-in exercises. */
+    public static final List exercises = builtIns;
+    /** All built-in exercises. */
+    public static final List ALL = builtIns;
+
+    /** The description of the built-in exercise with this id, or null. */
+    public static String defaultCode(String id) {
+        for (Object item : builtIns) {
+            if (((Exercise) item).id.equals(id)) {
+                return ((Exercise) item).description;
+            }
+        }
+        return null;
+    }
+
+    /** The name of the built-in exercise with this id, or null. */
+    public static String nameOf(String id) {
+        for (Object item : builtIns) {
+            if (((Exercise) item).id.equals(id)) {
+                return ((Exercise) item).name;
+            }
+        }
+        return null;
+    }
 }

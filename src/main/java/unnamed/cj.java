@@ -29,4 +29,14 @@ public final class cj {
     public static int x(List list) {
         return list.size() - 1;
     }
+
+    /** Fails because a list index went past the int range. */
+    public static void Z() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The owner of a focus node; the node stands in for its own owner. */
+    public static Object U(a20 node) {
+        return node;
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Reruns ChevronRow with the same arguments. */
+public final class ChevronRowBlock implements v30 {
+    public final String title;
+    public final String innerText;
+    public final LayoutSpec onClick;
+    public final int changed;
+    public final int changed1;
+
+    public ChevronRowBlock(String title, String innerText, LayoutSpec onClick, int changed, int changed1) {
+        this.title = title;
+        this.innerText = innerText;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        SessionComposables.ChevronRow(title, innerText, onClick, (ComposeComposer) composer, changed | 1, changed1);
+        return sn1.a;
+    }
+}

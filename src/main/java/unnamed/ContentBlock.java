@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Card content: runs the wrapped content. */
+public final class ContentBlock implements v30 {
+    public final ElementLayout content;
+    public final byte kind;
+
+    public ContentBlock(ElementLayout content, byte kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        content.invoke((ComposeComposer) composer, 0);
+        return sn1.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Reruns IconLabelRowWithSubtitle with the same arguments. */
+public final class IconLabelRowWithSubtitleBlock implements v30 {
+    public final String title;
+    public final String subtitle;
+    public final String customSubtitle;
+    public final LayoutSpec iconB;
+    public final LayoutSpec trailingB;
+    public final int changed;
+    public final int changed1;
+
+    public IconLabelRowWithSubtitleBlock(String title, String subtitle, String customSubtitle, LayoutSpec iconB, LayoutSpec trailingB, int changed, int changed1) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.customSubtitle = customSubtitle;
+        this.iconB = iconB;
+        this.trailingB = trailingB;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        SessionComposables.IconLabelRowWithSubtitle(title, subtitle, customSubtitle, iconB, trailingB, (ComposeComposer) composer, changed | 1, changed1);
+        return sn1.a;
+    }
+}

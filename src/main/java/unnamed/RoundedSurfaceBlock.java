@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Reruns RoundedSurface with the same arguments. */
+public final class RoundedSurfaceBlock implements v30 {
+    public final ComposeScope modifier;
+    public final int changed;
+    public final byte kind;
+
+    public RoundedSurfaceBlock(ComposeScope modifier, int changed, byte kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        SessionComposables.RoundedSurface(modifier, (ComposeComposer) composer, changed | 1);
+        return sn1.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Reruns SectionHeading with the same arguments. */
+public final class SectionHeadingBlock implements v30 {
+    public final String title;
+    public final int changed;
+    public final byte kind;
+
+    public SectionHeadingBlock(String title, int changed, byte kind) {
+        this.title = title;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        SessionComposables.SectionHeading(title, (ComposeComposer) composer, changed | 1);
+        return sn1.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Reruns TitleSubtitleText with the same arguments. */
+public final class TitleSubtitleBlock implements v30 {
+    public final String title;
+    public final String subtitle;
+    public final ComposeScope modifier;
+    public final int changed;
+    public final byte kind;
+
+    public TitleSubtitleBlock(String title, String subtitle, ComposeScope modifier, int changed, byte kind) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        SessionComposables.TitleSubtitleText(title, subtitle, modifier, (ComposeComposer) composer, changed | 1);
+        return sn1.a;
+    }
+}

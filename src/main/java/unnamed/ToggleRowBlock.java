@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Reruns ToggleRow with the same arguments. */
+public final class ToggleRowBlock implements v30 {
+    public final String primaryText;
+    public final String secondaryText;
+    public final boolean isChecked;
+    public final StyleSpec toggleB;
+    public final int changed;
+
+    public ToggleRowBlock(String primaryText, String secondaryText, boolean isChecked, StyleSpec toggleB, int changed) {
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.isChecked = isChecked;
+        this.toggleB = toggleB;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        SessionComposables.ToggleRow(primaryText, secondaryText, isChecked, toggleB, (ComposeComposer) composer, changed | 1);
+        return sn1.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Reruns TwoIconLabelRow with the same arguments. */
+public final class TwoIconLabelRowBlock implements v30 {
+    public final String title;
+    public final String subtitle;
+    public final LayoutSpec iconB;
+    public final LayoutSpec trailingB;
+    public final int changed;
+
+    public TwoIconLabelRowBlock(String title, String subtitle, LayoutSpec iconB, LayoutSpec trailingB, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.iconB = iconB;
+        this.trailingB = trailingB;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        SessionComposables.TwoIconLabelRow(title, subtitle, iconB, trailingB, (ComposeComposer) composer, changed | 1);
+        return sn1.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The restart scope of a composable: block reruns it with the same arguments. */
+public final class UpdateScope {
+    public v30 block;
+}
