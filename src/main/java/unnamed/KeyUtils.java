@@ -15,4 +15,12 @@ public final class KeyUtils {
     public static String entryKey(String exerciseId, String entryId) {
         return partKey(exerciseId, entryId);
     }
+
+    /** The delete icon, built on first use. */
+    public static IconVector deleteIcon;
+
+    /** The value of key in values, or the key's default when absent. */
+    public static Object read(LocalValueMap values, LocalKey key) {
+        return values.containsKey(key) ? values.get(key) : key.defaultValue();
+    }
 }

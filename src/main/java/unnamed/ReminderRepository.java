@@ -85,4 +85,19 @@ public final class ReminderRepository {
     private static String text(JSONObject object, String name) throws JSONException {
         return object.isNull(name) ? null : object.getString(name);
     }
+
+    /** The key of the continuation interceptor in an execution context. */
+    public static final ReminderRepository CONTEXT_KEY = new ReminderRepository();
+
+    /** Window bounds sources for API 29, API 28 and older. */
+    public static final ReminderRepository BOUNDS_API29 = new ReminderRepository();
+    public static final ReminderRepository BOUNDS_API28 = new ReminderRepository();
+    public static final ReminderRepository BOUNDS_LEGACY = new ReminderRepository();
+
+    /** The bounds of the activity's window: the size of its display. */
+    public final android.graphics.Rect currentWindowBounds(android.app.Activity activity) {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        activity.getWindowManager().getDefaultDisplay().getRectSize(rect);
+        return rect;
+    }
 }

@@ -17,4 +17,13 @@ data class TimerUiState(
     @JvmField val completedEntries: List<StepInfo>,
 ) {
     fun currentEntry(): TimerEntry = entries[currentIndex]
+
+    /** The current entry's exercise, or null when there is no current entry or it has none. */
+    @JvmField val exercise: Exercise? = entries.getOrNull(currentIndex)?.exercise
+
+    /** The finished entries as summary items. */
+    @JvmField val items: List<ItemProgress> = completedEntries.map { ItemProgress(it.label, it.count, it.target) }
+
+    /** The state as shown now. */
+    fun snapshot(): TimerUiState = this
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a drawing canvas abstraction.
+public interface CanvasSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for chart data values.
+ */
+public interface ChartMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a color space transfer function.
+public interface CurveFunction {
+    double evaluate(double x);
+}

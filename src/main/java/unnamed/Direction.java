@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for layout direction.
+public enum Direction {
+    Ltr,
+    Rtl,
+}

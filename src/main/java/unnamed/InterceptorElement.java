@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context element that intercepts continuations; it is kept outermost in a joined context.
+ */
+public interface InterceptorElement extends ContextElement {
+}

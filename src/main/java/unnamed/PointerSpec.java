@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a pointer icon description.
+public interface PointerSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Second of the two callback contracts joined by CombinedCallback.
+ */
+public interface SecondaryCallback {
+}

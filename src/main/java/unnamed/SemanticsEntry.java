@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a semantics property receiver.
+public interface SemanticsEntry {
+}

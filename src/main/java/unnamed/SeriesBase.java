@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of chart series values.
+ */
+public abstract class SeriesBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the base of drawing style values.
+public abstract class StyleNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a node the composer applies changes to.
+public interface TreeElement {
+}
