@@ -189,6 +189,11 @@ public class ComposeComposer {
         return null;
     }
 
+    /** Opens a node group, as startReusableNode does. */
+    public void startRestartGroup() {
+        startReusableNode();
+    }
+
     public void startReplaceGroup(int key) {
         startGroup(key, false);
     }
@@ -270,6 +275,10 @@ public class ComposeComposer {
     }
 
     public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedFlag(boolean value) {
         return changed((Object) value);
     }
 
@@ -357,6 +366,10 @@ public class ComposeComposer {
             }
         }
         return (T) ((Local) key).defaultValue();
+    }
+
+    public <T> T current(Object key) {
+        return consume(key);
     }
 
     /** The locals in force, as nodes keep them; none are read back from nodes here. */

@@ -12,8 +12,8 @@ import android.view.ViewGroup;
 public final class zl extends ViewGroup {
     public Object parentCompositionContext;
     public ComposableLambda content;
-    /** The composer that runs the content and keeps its node tree. */
-    public final ComposeComposer composer = new ComposeComposer();
+    /** The composer that runs the content and keeps its node tree; n40 gives it its short names too. */
+    public final ComposeComposer composer = new n40();
 
     public zl(Context context) {
         super(context);
