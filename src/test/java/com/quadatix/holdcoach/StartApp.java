@@ -1,0 +1,151 @@
+package com.quadatix.holdcoach;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.speech.SpeechRecognizer;
+import android.speech.tts.TextToSpeech;
+import android.view.ViewGroup;
+
+import com.quadatix.holdcoach.ui.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+
+import unnamed.ShareViewModel;
+import unnamed.UiNode;
+import unnamed.zl;
+
+/**
+ * The start command's host: starts the app as Android does under Robolectric (the manifest's
+ * Application, then MainActivity by its launcher intent), then reads commands from standard input
+ * and prints the screen after each. See the README's Start section.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class StartApp {
+    private ActivityController<MainActivity> controller;
+
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
+    }
+
+    /** Starts MainActivity from its launcher intent, with the voice ready. */
+    static ActivityController<MainActivity> launch() {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        ShareViewModel vm = (ShareViewModel) controller.get().viewModel.getValue();
+        shadowOf(vm.speechHelper.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        idle(Duration.ZERO);
+        return controller;
+    }
+
+    /** The node tree MainActivity's compose view shows now. */
+    static UiNode screen(MainActivity activity) {
+        zl view = (zl) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return view.composer.root;
+    }
+
+    static void idle(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    @Test
+    public void run() throws Exception {
+        controller = launch();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split(" ", 2);
+            String arg = words.length > 1 ? words[1] : "";
+            UiNode root = screen(controller.get());
+            switch (words[0]) {
+                case "quit":
+                    return;
+                case "screen":
+                    break;
+                case "tap":
+                    if (!root.tap(arg)) {
+                        System.out.println("! nothing to tap: " + arg);
+                    }
+                    break;
+                case "type":
+                    UiNode field = root.firstField();
+                    if (field == null) {
+                        System.out.println("! no field");
+                    } else {
+                        UiNode.call(field.onValueChange, arg);
+                    }
+                    break;
+                case "wait":
+                    idle(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
+                    break;
+                case "say":
+                    SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+                    if (recognizer == null) {
+                        System.out.println("! no recognizer is listening");
+                    } else {
+                        Bundle heard = new Bundle();
+                        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(arg)));
+                        shadowOf(recognizer).triggerOnResults(heard);
+                    }
+                    break;
+                case "back":
+                    controller.get().onBackPressed();
+                    break;
+                case "alarm":
+                    ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(
+                            controller.get().getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+                    if (alarm == null) {
+                        System.out.println("! no alarm is set");
+                    } else {
+                        alarm.getOperation().send();
+                    }
+                    break;
+                case "notifications":
+                    for (Notification n : shadowOf(controller.get().getSystemService(NotificationManager.class)).getAllNotifications()) {
+                        System.out.println("* " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                                + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                    }
+                    break;
+                case "view":
+                    controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                    break;
+                case "send":
+                    controller.newIntent(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.parse(arg)));
+                    break;
+                default:
+                    System.out.println("! commands: screen, tap LABEL, type TEXT, wait SECONDS, say WORDS, back, alarm, notifications, view URI, send URI, quit");
+            }
+            idle(Duration.ZERO);
+            print();
+        }
+    }
+
+    private void print() {
+        StringBuilder out = new StringBuilder("----\n");
+        screen(controller.get()).print(out);
+        System.out.print(out);
+        System.out.flush();
+    }
+}
