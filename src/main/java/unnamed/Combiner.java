@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a combiner of two transforms. */
+public class Combiner {
+}

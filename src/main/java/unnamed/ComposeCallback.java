@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a text field callback. */
+public class ComposeCallback {
+}

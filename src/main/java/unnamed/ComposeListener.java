@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a screen dispatcher. */
+public class ComposeListener {
+}

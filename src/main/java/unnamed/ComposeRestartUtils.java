@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Runs restartable composable content. */
+public final class ComposeRestartUtils {
+    public static void invokeContentRestart(long key, ComposeBlock block, Function2 content, ComposeComposer composer, int changed) {
+        content.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a screen palette. */
+public class ComposeState {
+}

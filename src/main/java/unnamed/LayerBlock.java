@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a graphics layer block. */
+public class LayerBlock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a measure block. */
+public class MeasureBlock {
+}

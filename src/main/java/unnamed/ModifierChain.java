@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a chained modifier. */
+public class ModifierChain {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a text style; usable as field options. */
+public class Style implements Options {
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return UnitValue.INSTANCE;
+    }
+}
