@@ -21,4 +21,14 @@ public final class CloseUtils {
             }
         }
     }
+
+    /** Flags for a restarted call: the captured changed bits as given. */
+    public static int mergeFlags(int flags) {
+        return flags;
+    }
+
+    /** Flags for a restarted call: the captured changed bits as given. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

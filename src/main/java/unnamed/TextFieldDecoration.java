@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a text field decoration box; emits the field. */
+public final class TextFieldDecoration {
+    public static void render(String value, boolean enabled, SecureFieldState state, ModifierChain modifier, Options options, Function0 valueProvider, ComposeComposer composer, int changed) {
+        composer.emitField(value, null, modifier);
+    }
+}

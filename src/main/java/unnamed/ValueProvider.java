@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value that can be read, such as a state. */
+public interface ValueProvider {
+    Object getValue();
+}
