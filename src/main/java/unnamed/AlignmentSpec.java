@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an alignment. */
+public class AlignmentSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value provided for a composition local. */
+public class LocalBinding {
+}

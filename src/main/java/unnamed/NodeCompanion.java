@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the layout node companion. */
+public final class NodeCompanion {
+    public static final NodeCompanion INSTANCE = new NodeCompanion();
+}

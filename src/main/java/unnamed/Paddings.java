@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for padding values. */
+public class Paddings {
+}

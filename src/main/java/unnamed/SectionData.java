@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A section's style. */
+public class SectionData {
+    public Object style;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a frame modifier. */
+public class UiModifier {
+}

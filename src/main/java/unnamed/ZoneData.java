@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A zone's colour. */
+public class ZoneData {
+    public long color;
+}
