@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the coroutine context effects run in. */
+public class EffectContext {
+}

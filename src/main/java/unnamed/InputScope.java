@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a text field input scope. */
+public class InputScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a layout scope. */
+public class LayoutScope {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the prefetch modifier element. */
+public final class PrefetchElement {
+    public final PrefetchSource source;
+
+    public PrefetchElement(PrefetchSource source) {
+        this.source = source;
+    }
+}

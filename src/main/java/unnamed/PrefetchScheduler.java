@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a prefetch scheduler. */
+public interface PrefetchScheduler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a lazy list prefetch source. */
+public class PrefetchSource {
+}

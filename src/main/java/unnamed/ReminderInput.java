@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for item content input. */
+public class ReminderInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a selection policy. */
+public class ReminderPolicy {
+}

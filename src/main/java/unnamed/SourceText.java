@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a selectable text source. */
+public class SourceText {
+}

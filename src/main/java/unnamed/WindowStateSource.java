@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that gives the window state. */
+public interface WindowStateSource {
+}
