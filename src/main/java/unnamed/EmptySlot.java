@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sentinel type for empty remembered slots. */
+public final class EmptySlot {
+}

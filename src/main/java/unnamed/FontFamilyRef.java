@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a font family. */
+public final class FontFamilyRef {
+}

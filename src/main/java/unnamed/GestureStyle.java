@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for gesture indication style. */
+public final class GestureStyle {
+}

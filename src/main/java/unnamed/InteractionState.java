@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an interaction source. */
+public final class InteractionState {
+}

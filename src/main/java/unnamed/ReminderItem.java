@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reminder item the reminder editor binds. */
+public final class ReminderItem {
+}

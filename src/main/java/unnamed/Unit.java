@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Kotlin Unit value. */
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+}
