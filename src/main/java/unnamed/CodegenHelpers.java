@@ -15,4 +15,16 @@ public final class CodegenHelpers {
     public static int hashBoolean(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
     }
+
+    /** One step of a float field's hash: (result + hash) * factor. */
+    public static int hashFloat(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    /** A builder started with prefix, value and the next label. */
+    public static StringBuilder startString(String prefix, float value, String label, float value2, String label2) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value).append(label).append(value2).append(label2);
+        return builder;
+    }
 }

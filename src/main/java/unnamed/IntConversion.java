@@ -12,4 +12,9 @@ public final class IntConversion {
         composer.getClass();
         return new ComposableLambda(key, true, lambda);
     }
+
+    /** Packs an ARGB colour into the high 32 bits of a long. */
+    public static long colorOf(long argb) {
+        return argb << 32;
+    }
 }

@@ -8,4 +8,7 @@ public abstract class ThemeColors {
         // Pairs the base color with a copy of it at 40% alpha.
         FaintColor = new ColorSpec(color, ColorValue.withAlpha(0.4f, color));
     }
+
+    /** The theme's error colour. */
+    public long error = 0xFFB3261EL << 32;
 }

@@ -19,4 +19,8 @@ public final class UnitValue {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    /** The same value under the names the generated code uses. */
+    public static final UnitValue Unit = INSTANCE;
+    public static final UnitValue UNIT = INSTANCE;
 }
