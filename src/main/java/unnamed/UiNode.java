@@ -13,6 +13,9 @@ import java.util.List;
  * reader of the screen needs: text, text field, toggle and click callbacks.
  */
 public final class UiNode {
+    /** The factory the code hands to createNode for a layout node. */
+    public static final NodeConstructor nodeConstructor = new NodeConstructor();
+
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
     public String text;
