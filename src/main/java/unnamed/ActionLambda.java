@@ -4,7 +4,7 @@ package unnamed;
  * Function2 whose invoke body is chosen by tag: 0 calls renderWith, and any other value calls
  * bind.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, StyleSpec {
     public final byte tag;
     public final Object content;
     public final Object handler;
@@ -29,6 +29,43 @@ public final class ActionLambda implements Function2 {
         this.content = widget;
         this.handler = field;
         this.changedFlags = action;
+    }
+
+    /** Tag 14: the switch on an exercise's row; content is the Context, handler the Exercise. */
+    public ActionLambda(final Object context, final Object exercise, final byte tag) {
+        this.tag = tag;
+        this.content = context;
+        this.handler = exercise;
+        this.changedFlags = 0;
+        this.enabled = false;
+    }
+
+    /** Tag 2: the dispose action of an interaction effect, which clears the pending output. */
+    public ActionLambda(final MutableValue output, final InteractionState interactions) {
+        this.tag = 2;
+        this.content = output;
+        this.handler = interactions;
+        this.changedFlags = 0;
+        this.enabled = false;
+    }
+
+    /**
+     * Tag 14 takes the switch's new state: the exercise is saved with daily set to it, on Today or
+     * off, keeping its other values, and the screen composes again. Tag 2 gives back the action
+     * that clears the output when the effect ends.
+     */
+    @Override
+    public final Object apply(final Object argument) {
+        if (tag == 14) {
+            final android.content.Context context = (android.content.Context) content;
+            final Exercise exercise = (Exercise) handler;
+            ReminderRepository.REPOSITORY.save(context,
+                    Exercise.copy(exercise, 0, (Boolean) argument, false, null, false, 8 | 32 | 64 | 128 | 256));
+            ComposeComposer.invalidate();
+            return UnitValue.INSTANCE;
+        }
+        final MutableValue output = (MutableValue) content;
+        return (Runnable) () -> output.setValue(null);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class ComposeLambda implements TriFunction {
                 }
                 return VoidResult.instance;
             case 1:
-                Session session = (Session) this.secondArg;
+                Exercise session = (Exercise) this.secondArg;
                 Context context = (Context) this.firstArg;
                 ContainerScope columnScope = (ContainerScope) composable;
                 ComposeComposer composer2 = (ComposeComposer) state;
@@ -131,11 +131,11 @@ public final class ComposeLambda implements TriFunction {
                     ScreenComposables.finishNode(composer2);
                     ScreenComposables.set(ObjectUtils.setModifier, composer2, materialized3);
                     String str = session.name;
-                    boolean onToday = session.onToday;
+                    boolean onToday = session.daily;
                     CompositionKey typography = TypographyLocals.typography;
                     TextAppearance headerStyle = ((TextStyles) composer2.consume(typography)).headerStyle;
                     TextComposables.text(str, null, 0L, 0L, FontWeightValue.emphasized, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer2, 1572864, 0, 131006);
-                    if (session.hasIndicator()) {
+                    if (session.isCustom()) {
                         // The group keys differ per branch so the indicator's slots are dropped
                         // when the session loses its indicator; the else branch opens an empty
                         // group for the same reason.
@@ -165,7 +165,7 @@ public final class ComposeLambda implements TriFunction {
                     TextComposables.text(str2, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer2, 0, 0, 131066);
                     // Closes the weighted column holding the name, summary and status.
                     composer2.endGroup(true);
-                    boolean checked = session.onToday;
+                    boolean checked = session.daily;
                     // Bitwise | is used instead of || so both changedInstance calls always run;
                     // each records its argument in the composer slots, and short-circuiting would
                     // skip one and shift the slot order.
@@ -363,7 +363,7 @@ public final class ComposeLambda implements TriFunction {
                 }
                 return VoidResult.instance;
             case 7:
-                Session session2 = (Session) this.secondArg;
+                Exercise session2 = (Exercise) this.secondArg;
                 Set expanded = (Set) this.firstArg;
                 ListScope repeat = (ListScope) composable;
                 ComposeComposer composer7 = (ComposeComposer) state;
@@ -371,7 +371,7 @@ public final class ComposeLambda implements TriFunction {
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
                     // The click lambda is remembered at one call site inside the loop, so every
                     // round shares the slot sequence of this loop body.
-                    for (Round round : (List<Round>) session2.rounds) {
+                    for (EntryItem round : (List<EntryItem>) session2.parts) {
                         // Expansion is tracked per session and round pair, so the same round id in
                         // another session keeps its own state.
                         boolean isExpanded = expanded.contains(Keys.combine(session2.id, round.id));
@@ -390,7 +390,7 @@ public final class ComposeLambda implements TriFunction {
                 // Any caseIndex above 7 lands here and expects secondArg to be an ArrayList and
                 // firstArg a Session.
                 ArrayList started = (ArrayList) this.secondArg;
-                List rounds = ((Session) this.firstArg).rounds;
+                List rounds = ((Exercise) this.firstArg).parts;
                 RowContentScope appCard = (RowContentScope) composable;
                 ComposeComposer composer8 = (ComposeComposer) state;
                 int changed8 = (Integer) modifier;

@@ -575,14 +575,14 @@ public abstract class SessionComposables {
      * Builds a one-line summary, e.g. duration "5:00" with 3 reps, until-stop set and not in the
      * daily goal gives "5:00 × 3 · until you say stop · not in daily goal".
      */
-    public static final String formatSessionSummary(SessionSummary session) {
-        String g = Updater.formatDuration(session.duration);
+    public static final String formatSessionSummary(Exercise session) {
+        String g = Updater.formatDuration(session.holdSeconds);
 
-        List reps = session.reps;
+        List reps = session.parts;
         // The repetition count appears only when there is more than one.
         String resumesLabel = reps.size() > 1 ? Helpers.appendNumber(" × ", reps.size()) : "";
         String tillStopLabel = session.untilStop ? " · until you say stop" : "";
-        String inGoalLabel = !session.inDailyGoal ? " · not in daily goal" : "";
+        String inGoalLabel = !session.inRoutine ? " · not in daily goal" : "";
 
         return g + resumesLabel + tillStopLabel + inGoalLabel;
     }

@@ -25,7 +25,7 @@ public final class SwitchContinuation implements Function1 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
                 ObserverRegistry observerRegistry = (ObserverRegistry) this.owner;
