@@ -1,21 +1,142 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.util.List;
+
 /**
- * Entry of the app's screens: renders the share view model's state together with the flow of
- * shared Uris.
+ * Entry of the app's screens: the list of exercises, and the editor of the one that is open.
  */
 public final class ComposeRenderer {
+    private static final ListItemScope LIST_ITEM = new ListItemScope() {
+    };
+    private static final ContainerScope CONTAINER = new ContainerScope() {
+    };
+
     private ComposeRenderer() {
     }
 
     /**
-     * Open: the screen composables that draw the view model's state are not written yet, so this
-     * only checks its arguments and draws nothing.
+     * The main screen: "Your exercises" with the user's own exercises and a button to create one,
+     * then "Predefined" with the built-in ones; each row opens its exercise in the editor. The id
+     * of the open exercise ("" for a new one) is remembered state.
      */
     public static void render(ShareViewModel viewModel, MutableStateFlowHolder sharedUriFlow,
                               ComposeComposer composer, int changed) {
-        viewModel.getClass();
-        sharedUriFlow.getClass();
-        composer.getClass();
+        composer.startRestartGroup(-1305424160);
+        Context context = viewModel.application;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeComposer.EMPTY) {
+            remembered = new MutableValue(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue open = (MutableValue) remembered;
+        List exercises = ReminderRepository.REPOSITORY.getExercises(context);
+        composer.startNode(null);
+        if (open.getValue() == null) {
+            composer.startReplaceGroup(1052337311);
+            new ActionRenderer((byte) 14).invoke(LIST_ITEM, composer, 0);
+            rows(context, exercises, true, open, composer);
+            composer.startNode(null).onClick = (Runnable) () -> open.setValue("");
+            new ActionRenderer((byte) 15).invoke(ButtonRowScope.INSTANCE, composer, 0);
+            composer.endNode();
+            new ActionRenderer((byte) 16).invoke(LIST_ITEM, composer, 0);
+            rows(context, exercises, false, open, composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(1052337312);
+            Exercise exercise = null;
+            for (Object item : exercises) {
+                if (((Exercise) item).id.equals(open.getValue())) {
+                    exercise = (Exercise) item;
+                }
+            }
+            editor(context, exercise, open, composer);
+            composer.endGroup(false);
+        }
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /** One row a shown exercise, own or built-in; a tap opens it. */
+    private static void rows(Context context, List exercises, boolean own, MutableValue open, ComposeComposer composer) {
+        for (Object item : exercises) {
+            Exercise exercise = (Exercise) item;
+            if (exercise.archived || exercise.isCustom() != own) {
+                continue;
+            }
+            composer.startReplaceGroup(exercise.id.hashCode());
+            composer.startNode(null).onClick = (Runnable) () -> open.setValue(exercise.id);
+            new ComposeLambda(exercise, context, (byte) 1).invoke(CONTAINER, composer, 0);
+            composer.endNode();
+            composer.endGroup(false);
+        }
+    }
+
+    /**
+     * The editor of an exercise, or of a new one when it is null. Its fields start from the
+     * exercise and are remembered while it stays open; Save stores it under its id (a new one
+     * gets an "ex_" id, so it counts as the user's own) and goes back to the list, as Close does.
+     */
+    private static void editor(Context context, Exercise exercise, MutableValue open, ComposeComposer composer) {
+        composer.startReplaceGroup(String.valueOf(open.getValue()).hashCode());
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeComposer.EMPTY) {
+            vc1 parts = new vc1();
+            if (exercise != null) {
+                parts.addAll(exercise.parts);
+            }
+            remembered = new lo0[] {
+                    new lo0(exercise == null ? "" : exercise.name),
+                    new lo0(exercise == null || exercise.description == null ? "" : exercise.description),
+                    new lo0(parts.size() > 1),
+                    new lo0(exercise == null ? 60 : exercise.holdSeconds),
+                    new lo0(exercise != null && exercise.untilStop),
+                    new lo0(exercise == null || exercise.daily),
+                    new lo0(exercise == null || exercise.inRoutine),
+                    new lo0(false),
+                    new lo0(parts)};
+            composer.updateRememberedValue(remembered);
+        }
+        lo0[] state = (lo0[]) remembered;
+        vc1 parts = (vc1) state[8].getValue();
+        g30 close = () -> {
+            open.setValue(null);
+            return UnitValue.INSTANCE;
+        };
+        g30 save = () -> {
+            String id = exercise != null ? exercise.id : "ex_" + System.currentTimeMillis();
+            LocalDate createdOn = exercise != null ? exercise.createdOn : LocalDate.now();
+            ReminderRepository.REPOSITORY.save(context, new Exercise(id, (String) state[0].getValue(),
+                    new java.util.ArrayList(parts), (Integer) state[3].getValue(), (Boolean) state[5].getValue(),
+                    (Boolean) state[4].getValue(), false, createdOn, (Boolean) state[6].getValue(),
+                    (String) state[1].getValue()));
+            open.setValue(null);
+            return UnitValue.INSTANCE;
+        };
+        r30 onRunChange = value -> UnitValue.INSTANCE;
+        g30 onRun = () -> UnitValue.INSTANCE;
+        new iz(close, exercise == null, save, state[0], state[1], state[2], parts, state[3], state[4], state[5],
+                state[6], onRunChange, onRun, exercise, state[7]).g(composer, 0);
+        composer.endGroup(false);
+    }
+
+    /** A surface around content: a node with the owner's modifier holding the content. */
+    public static void render(ComposeScope owner, ComposeState palette, ComposeListener dispatcher,
+                              ComposeModifier options, int limit, int maxCount, ComposableLambda content,
+                              ComposeComposer composer, int changed) {
+        composer.startNode(owner);
+        content.apply(composer, 0);
+        composer.endNode();
+    }
+
+    /** The modifier as the node keeps it; there are no composed modifiers to expand here. */
+    public static ComposeScope materialize(ComposeComposer composer, ComposeScope modifier) {
+        return modifier;
+    }
+
+    public static ComposeScope materializeModifier(ComposeComposer composer, ComposeScope modifier) {
+        return modifier;
     }
 }

@@ -78,8 +78,10 @@ public final class UiNode {
             ((Runnable) callback).run();
             return null;
         }
+        // The single method of the callback's function interface: invoke, apply, or a short name.
         for (Method method : callback.getClass().getMethods()) {
-            if (method.getName().equals("invoke") && method.getParameterCount() == args.length && !method.isBridge()) {
+            if (method.getParameterCount() == args.length && !method.isBridge()
+                    && method.getDeclaringClass() != Object.class && isInterfaceMethod(callback.getClass(), method)) {
                 try {
                     method.setAccessible(true);
                     return method.invoke(callback, args);
@@ -95,6 +97,20 @@ public final class UiNode {
             }
         }
         throw new IllegalArgumentException("not a callback of " + args.length + " arguments: " + callback);
+    }
+
+    private static boolean isInterfaceMethod(Class<?> type, Method method) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            for (Class<?> face : c.getInterfaces()) {
+                try {
+                    face.getMethod(method.getName(), method.getParameterTypes());
+                    return true;
+                } catch (NoSuchMethodException e) {
+                    // Not this interface's.
+                }
+            }
+        }
+        return false;
     }
 
     /** Texts, fields and toggles of the subtree in tree order, one per line, clickable ones marked. */
