@@ -40,4 +40,9 @@ public final class ListUtils {
         }
         return builder.append((mask & 4) != 0 ? "" : postfix).toString();
     }
+
+    /** The element at index, or null when the index is outside the list. */
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Two ints packed in one long: the first in the high 32 bits, the second in the low 32. */
+public final class IntPair {
+    public final long packedValue;
+
+    public IntPair(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 4294967295L);
+    }
+
+    public int getFirst() {
+        return (int) (this.packedValue >> 32);
+    }
+
+    public int getSecond() {
+        return (int) this.packedValue;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in marker for one part of a modifier chain. */
+public interface ModifierPart {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for a flow layout's overflow rule: items that don't fit stay visible, or are clipped. */
+public final class SizeMode {
+    public static final SizeMode VISIBLE = new SizeMode(0);
+    public static final SizeMode CLIP = new SizeMode(1);
+
+    public final int type;
+
+    public SizeMode(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof SizeMode && ((SizeMode) obj).type == this.type;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.type;
+    }
+
+    @Override
+    public String toString() {
+        return this.type == 0 ? "Visible" : "Clip";
+    }
+}

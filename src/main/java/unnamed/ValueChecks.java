@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Argument checks. */
+public final class ValueChecks {
+    private ValueChecks() {
+    }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

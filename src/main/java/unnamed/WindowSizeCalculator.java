@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Works out the current window's size for a context. */
+public interface WindowSizeCalculator {
+    WindowSize getWindowSize(Context context, DimensionProvider provider);
+}
