@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for padding values: a and b are the direction-dependent sides, c and d top and bottom (dp). */
+/** Stand-in for padding values in dp: a and b are the two sides that depend on the layout direction, c and d the two that do not. */
 public interface vu0 {
     float a(dd0 direction);
 
