@@ -11,12 +11,4 @@ public final class IntPair {
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 4294967295L);
     }
-
-    public int getFirst() {
-        return (int) (this.packedValue >> 32);
-    }
-
-    public int getSecond() {
-        return (int) this.packedValue;
-    }
 }

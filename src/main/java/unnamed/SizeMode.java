@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for a flow layout's overflow rule: items that don't fit stay visible, or are clipped. */
 public final class SizeMode {
-    public static final SizeMode VISIBLE = new SizeMode(0);
-    public static final SizeMode CLIP = new SizeMode(1);
-
     public final int type;
 
     public SizeMode(int type) {
