@@ -20,4 +20,18 @@ public final class NodeChainUtils {
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** The cached play icon. */
+    public static VectorIcon playArrowIcon;
+
+    private static LayoutNode layoutNode;
+
+    /** The layout node a modifier node is attached to; here one shared node at density 1. */
+    public static LayoutNode requireLayoutNode(Object node) {
+        if (layoutNode == null) {
+            layoutNode = new LayoutNode();
+            layoutNode.setDensity(new DensityValue(1.0f, 1.0f));
+        }
+        return layoutNode;
+    }
 }

@@ -10,4 +10,23 @@ public final class StateFactory {
     public static ObservableValue create(Object initial) {
         return new ObservableValue(initial);
     }
+
+    /** A new mutable state holding the value. */
+    public static MutableValue mutableOf(Object value) {
+        return new MutableValue(value);
+    }
+
+    /** A remembered state that always holds the latest value passed in. */
+    public static MutableValue rememberUpdated(Object value, ComposeComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeComposer.EMPTY) {
+            remembered = new MutableValue(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue state = (MutableValue) remembered;
+        if (state.getValue() != value) {
+            state.setValue(value);
+        }
+        return state;
+    }
 }
