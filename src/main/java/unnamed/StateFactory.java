@@ -23,10 +23,11 @@ public final class StateFactory {
             remembered = new MutableValue(value);
             composer.updateRememberedValue(remembered);
         }
-        MutableValue state = (MutableValue) remembered;
-        if (state.getValue() != value) {
-            state.setValue(value);
+        // A changed value gets a fresh holder rather than a write, so composing never invalidates.
+        if (((MutableValue) remembered).getValue() != value) {
+            remembered = new MutableValue(value);
+            composer.updateRememberedValue(remembered);
         }
-        return state;
+        return (MutableValue) remembered;
     }
 }
