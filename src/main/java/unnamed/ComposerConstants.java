@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Composition constants; EMPTY is the sentinel rememberedValue() returns for a slot not yet set.
+ */
+public final class ComposerConstants {
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+}
