@@ -40,4 +40,9 @@ public final class ListUtils {
         }
         return builder.append((mask & 4) != 0 ? "" : postfix).toString();
     }
+
+    /** The element at index, or null when index is out of range. */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

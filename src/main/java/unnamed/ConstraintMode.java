@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a constraints form of a measure policy.
+public interface ConstraintMode {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the result of measuring a layout.
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+}
