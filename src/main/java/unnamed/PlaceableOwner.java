@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the owner of placeables.
+public interface PlaceableOwner {
+}
