@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a modifier element that creates and updates its node.
-public abstract class ModifierElementBase implements ComposeScope {
+public abstract class ModifierElementBase {
     /** Creates the node; subclasses narrow the type. */
     public Object create() {
         return null;
