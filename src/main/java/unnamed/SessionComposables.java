@@ -586,4 +586,22 @@ public abstract class SessionComposables {
 
         return g + resumesLabel + tillStopLabel + inGoalLabel;
     }
+
+    /**
+     * A labelled value between a "−" and a "+" button, which call onDecrease and onIncrease.
+     */
+    public static final void durationStepper(String label, String value, g30 onDecrease, g30 onIncrease, ComposeComposer composer, int changed) {
+        composer.startRestartGroup(-1733360917);
+        composer.startNode(null);
+        composer.emitText(label, null);
+        composer.startNode(null).onClick = onDecrease;
+        new ComposeContentLambda2((byte) 5).apply(composer, 0);
+        composer.endNode();
+        composer.emitText(value, null);
+        composer.startNode(null).onClick = onIncrease;
+        new ComposeContentLambda2((byte) 6).apply(composer, 0);
+        composer.endNode();
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

@@ -171,7 +171,7 @@ public final class iz implements v30 {
             // Each branch opens its own group key and closes it with p(false), so the group
             // structure stays balanced whichever branch runs.
             composer.V(-975272589);
-            SessionComposables.sectionHeader("Parts", composer, 6);
+            SessionComposables.SectionHeading("Parts", composer, 6);
             ok1 hintStyle = ((gn1) composer.j(localTypography)).l;
             xj1.b("Done one after the other; say \u201cnext\u201d between them.", null, ((pj) composer.j(rj.a)).s, 0L,
                   null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
@@ -255,7 +255,7 @@ public final class iz implements v30 {
             u4.j((g30) splitCallback, null, false, null, null, null, ot1.i, composer, 805306368, 510);
             composer.p(false);
          }
-         SessionComposables.sectionHeader("Timing", composer, 6);
+         SessionComposables.SectionHeading("Timing", composer, 6);
          // Reads multiPart again rather than reusing isMultiPart; the label switches to per-part
          // wording when it is set.
          String durationLabel = ((Boolean) multiPart.getValue()).booleanValue() ? "Duration per part" : "Duration";
@@ -285,8 +285,7 @@ public final class iz implements v30 {
             keepGoingCallback = new q8(keepGoing, (byte) 6);
             composer.f0(keepGoingCallback);
          }
-         SessionComposables.toggleRow("Keep going until I say \u201cstop\u201d (the duration becomes a target)", keepGoingValue,
-               (r30) keepGoingCallback, composer, 6);
+         SessionComposables.ToggleRow("Keep going until I say \u201cstop\u201d (the duration becomes a target)", null, keepGoingValue, (StyleSpec) keepGoingCallback, composer, 6);
          lo0 onToday = this.onToday;
          boolean onTodayValue = (Boolean) onToday.getValue();
          boolean onTodayChanged = composer.f(onToday);
@@ -295,7 +294,7 @@ public final class iz implements v30 {
             onTodayCallback = new q8(onToday, (byte) 3);
             composer.f0(onTodayCallback);
          }
-         SessionComposables.toggleRow("On Today", onTodayValue, (r30) onTodayCallback, composer, 6);
+         SessionComposables.ToggleRow("On Today", null, onTodayValue, (StyleSpec) onTodayCallback, composer, 6);
          lo0 partOfDailyGoal = this.partOfDailyGoal;
          boolean dailyGoalValue = (Boolean) partOfDailyGoal.getValue();
          boolean dailyGoalChanged = composer.f(partOfDailyGoal);
@@ -304,8 +303,7 @@ public final class iz implements v30 {
             dailyGoalCallback = new q8(partOfDailyGoal, (byte) 4);
             composer.f0(dailyGoalCallback);
          }
-         SessionComposables.toggleRow("Part of the daily goal (reminders until it's done)", dailyGoalValue,
-               (r30) dailyGoalCallback, composer, 6);
+         SessionComposables.ToggleRow("Part of the daily goal (reminders until it's done)", null, dailyGoalValue, (StyleSpec) dailyGoalCallback, composer, 6);
          boolean canRun = !je1.z((String) titleState.getValue());
          cm0 runModifier = cb1.c(ot1.B(cb1.b(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 56.0F);
          r30 onRunChange = this.onRunChange;
@@ -329,7 +327,7 @@ public final class iz implements v30 {
          // group.
          if (exercise != null && exercise.isNameAvailable()) {
             composer.V(-972484294);
-            SessionComposables.sectionHeader("Delete", composer, 6);
+            SessionComposables.SectionHeading("Delete", composer, 6);
             lo0 confirmDelete = this.confirmDelete;
             boolean deleteChanged = composer.f(confirmDelete);
             Object deleteCallback = composer.K();
