@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+// Stand-in for the draw block that paints a drawable; drawing does nothing.
+public final class DrawableLambda implements Function1 {
+    public final Drawable drawable;
+    public final byte kind;
+
+    public DrawableLambda(Drawable drawable, byte kind) {
+        this.drawable = drawable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides whether a new state value counts as unchanged. */
+public interface EqualityPolicy {
+    boolean equivalent(Object a, Object b);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A policy that does nothing. */
+public final class NoOpPolicy {
+}
