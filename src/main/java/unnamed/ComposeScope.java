@@ -8,7 +8,7 @@ public interface ComposeScope {
     }
 
     /** Two modifiers applied one after the other. */
-    final class Chain implements ComposeScope {
+    final class Chain implements Modifier {
         public final Object outer;
         public final Object inner;
 

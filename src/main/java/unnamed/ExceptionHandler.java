@@ -11,5 +11,5 @@ public interface ExceptionHandler extends BaseHandler {
      * @param context the context the exception was raised in
      * @param exception the unhandled exception
      */
-    void handleException(HandlerContext context, Throwable exception) throws Throwable;
+    void handleException(ScopeContext context, Throwable exception) throws Throwable;
 }

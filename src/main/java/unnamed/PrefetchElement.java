@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the prefetch modifier element. */
-public final class PrefetchElement {
+public final class PrefetchElement implements Modifier {
     public final PrefetchSource source;
 
     public PrefetchElement(PrefetchSource source) {
