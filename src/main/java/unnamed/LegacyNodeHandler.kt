@@ -17,4 +17,10 @@ object LegacyNodeHandler {
         val handler = if (defaults and 4 != 0) null else onUndelivered
         return EventChannel(Channel(capacity, BufferOverflow.SUSPEND, handler))
     }
+
+    /** A section header: one text line. */
+    @JvmStatic
+    fun Header(text: String, composer: ComposeComposer, changed: Int) {
+        composer.emitText(text, null)
+    }
 }

@@ -40,4 +40,29 @@ public final class ObjectUtils {
         }
         return true;
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Row children centred vertically, column children at the start: stand-in alignments. */
+    public static final Object centerVertically = "CenterVertically";
+    public static final Object start = "Start";
+
+    /** Node setters (node, value): the value goes into the field of the composer's current node. */
+    public static final Function2 setMeasurePolicy = (node, value) -> ((UiNode) node).measurePolicy = value;
+    public static final Function2 setLocalMap = (node, value) -> ((UiNode) node).localMap = value;
+    public static final Function2 setCompositeKeyHash = (node, value) -> ((UiNode) node).compositeKeyHash = (Integer) value;
+    public static final Function2 setModifier = (node, value) -> ((UiNode) node).modifier = value;
+    public static final Function2 contentColorKey = setMeasurePolicy;
+    public static final Function2 localMapKey = setLocalMap;
+    public static final Function2 hashKey = setCompositeKeyHash;
+    public static final Function2 modifierKey = setModifier;
+
+    /** The content colour local; unset, it is the default colour. */
+    public static final CompositionLocal localContentColor = new CompositionLocal(ColorValue.Default);
+
+    /** The key of the exception handler element in a scope context. */
+    public static final Key EXCEPTION_HANDLER_KEY = new Key() {
+    };
 }

@@ -68,4 +68,11 @@ public abstract class TextStyles {
         TextStyle.a(ColorDefaults.baseStyle, 0L, TextDefaults.size29, TextDefaults.weight29, TextDefaults.font29, TextDefaults.tracking29, TextDefaults.lineHeight29, null, 16645977);
         TextStyle.a(ColorDefaults.baseStyle, 0L, TextDefaults.size30, TextDefaults.weight30, TextDefaults.font30, TextDefaults.tracking30, TextDefaults.lineHeight30, null, 16645977);
     }
+
+    /** The app's text styles by role, as the typography local provides them. */
+    public TextAppearance headerStyle;
+    public TextAppearance captionStyle;
+    public TextAppearance statusStyle;
+    public TextAppearance labelStyle;
+    public TextAppearance bodyStyle;
 }

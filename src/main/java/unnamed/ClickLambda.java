@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A click callback that does nothing, for cards whose taps need no action. */
+public final class ClickLambda implements LayoutSpec, Function0 {
+    public final byte kind;
+
+    public ClickLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

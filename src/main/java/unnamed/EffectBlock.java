@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The block of a launched effect: a suspend function (scope, continuation) -> result. */
+public interface EffectBlock extends Function2 {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Provides the current value of an animation state. */
+public final class ProviderLambda implements LayoutSpec, Function0 {
+    public final ValueHolder state;
+    public final byte kind;
+
+    public ProviderLambda(ValueHolder state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.state.getValue();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for the switch composable: a toggle node calling back with the new value. */
+public final class SwitchComposables {
+    private SwitchComposables() {
+    }
+
+    /** Hands the new value to the callback. */
+    public static final class Change implements Function1 {
+        public final StyleSpec callback;
+
+        public Change(StyleSpec callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return this.callback.apply(value);
+        }
+    }
+
+    public static void toggle(boolean checked, StyleSpec onCheckedChange, Object modifier, boolean enabled, Object colors, ComposeComposer composer, int changed) {
+        composer.emitToggle(checked, onCheckedChange == null ? null : new Change(onCheckedChange), modifier);
+    }
+}
