@@ -25,7 +25,7 @@ public final class AnimatedValue {
     /** Sets the value at once, with no animation. */
     public void snapTo(Object value) {
         this.targetState.setValue(value);
-        this.state.setValue(value);
+        this.state.update(value);
         ComposeComposer.invalidate();
     }
 }

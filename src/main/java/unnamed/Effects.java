@@ -29,8 +29,8 @@ public final class Effects {
         }
     }
 
-    public static Object rememberScope(ComposeComposer composer) {
-        return new TaskScope(ComposeComposer.mainScope());
+    public static TaskScope rememberScope(ComposeComposer composer) {
+        return () -> ComposeComposer.mainScope().getCoroutineContext();
     }
 
     public static void disposableEffect(Object key, StyleSpec effect, ComposeComposer composer) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for font constants: the bold weight passed to text. */
+/** Stand-in for font constants: the bold weight (700) passed to text. */
 public final class FontFamilies {
-    public static final FontWeightValue Bold = FontWeightValue.emphasized;
+    public static final FontWeightValue Bold = new FontWeightValue(700);
 
     private FontFamilies() {
     }

@@ -9,7 +9,16 @@ public final class SizeModifiers {
         return new ModifierExt.Wrapped(modifier, "fillMaxWidth", fraction);
     }
 
+    /** Fills the whole size offered, after the modifier it wraps. */
+    public static final class FillMaxSize implements ModifierElement, ComposeScope {
+        public final Object next;
+
+        public FillMaxSize(Object next) {
+            this.next = next;
+        }
+    }
+
     public static ModifierElement fillMaxSize(Object modifier) {
-        return new ModifierElement(modifier);
+        return new FillMaxSize(modifier);
     }
 }
