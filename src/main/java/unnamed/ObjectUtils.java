@@ -49,15 +49,19 @@ public final class ObjectUtils {
     public static final Object centerVertically = "CenterVertically";
     public static final Object start = "Start";
 
-    /** Node setters (node, value): the value goes into the field of the composer's current node. */
-    public static final Function2 setMeasurePolicy = (node, value) -> ((UiNode) node).measurePolicy = value;
-    public static final Function2 setLocalMap = (node, value) -> ((UiNode) node).localMap = value;
-    public static final Function2 setCompositeKeyHash = (node, value) -> ((UiNode) node).compositeKeyHash = (Integer) value;
-    public static final Function2 setModifier = (node, value) -> ((UiNode) node).modifier = value;
+    /** Node setters (node or composer, value): the value goes into the field of that node. */
+    public static final Function2 setMeasurePolicy = (node, value) -> node(node).measurePolicy = value;
+    public static final Function2 setLocalMap = (node, value) -> node(node).localMap = value;
+    public static final Function2 setCompositeKeyHash = (node, value) -> node(node).compositeKeyHash = (Integer) value;
+    public static final Function2 setModifier = (node, value) -> node(node).modifier = value;
     public static final Function2 contentColorKey = setMeasurePolicy;
     public static final Function2 localMapKey = setLocalMap;
     public static final Function2 hashKey = setCompositeKeyHash;
     public static final Function2 modifierKey = setModifier;
+
+    private static UiNode node(Object target) {
+        return target instanceof ComposeComposer ? ((ComposeComposer) target).currentNode() : (UiNode) target;
+    }
 
     /** The content colour local; unset, it is the default colour. */
     public static final CompositionLocal localContentColor = new CompositionLocal(ColorValue.Default);
