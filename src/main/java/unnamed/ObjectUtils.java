@@ -40,4 +40,33 @@ public final class ObjectUtils {
         }
         return true;
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Row children centred vertically, column children at the start: stand-in alignments. */
+    public static final Object centerVertically = "CenterVertically";
+    public static final Object start = "Start";
+
+    /** Node setters (node or composer, value): the value goes into the field of that node. */
+    public static final Function2 setMeasurePolicy = (node, value) -> node(node).measurePolicy = value;
+    public static final Function2 setLocalMap = (node, value) -> node(node).localMap = value;
+    public static final Function2 setCompositeKeyHash = (node, value) -> node(node).compositeKeyHash = (Integer) value;
+    public static final Function2 setModifier = (node, value) -> node(node).modifier = value;
+    public static final Function2 contentColorKey = setMeasurePolicy;
+    public static final Function2 localMapKey = setLocalMap;
+    public static final Function2 hashKey = setCompositeKeyHash;
+    public static final Function2 modifierKey = setModifier;
+
+    private static UiNode node(Object target) {
+        return target instanceof ComposeComposer ? ((ComposeComposer) target).currentNode() : (UiNode) target;
+    }
+
+    /** The content colour local; unset, it is the default colour. */
+    public static final CompositionLocal localContentColor = new CompositionLocal(ColorValue.Default);
+
+    /** The key of the exception handler element in a scope context. */
+    public static final Key EXCEPTION_HANDLER_KEY = new Key() {
+    };
 }
