@@ -23,12 +23,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  */
 public class ComposeComposer {
     /** The value rememberedValue() gives for a slot that was never written. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = SlotSentinels.empty;
 
     private static final Set<ComposeComposer> live = Collections.newSetFromMap(new WeakHashMap<>());
     private static boolean scheduled;

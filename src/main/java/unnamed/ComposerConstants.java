@@ -4,10 +4,5 @@ package unnamed;
  * Composition constants; EMPTY is the sentinel rememberedValue() returns for a slot not yet set.
  */
 public final class ComposerConstants {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = ComposeComposer.EMPTY;
 }

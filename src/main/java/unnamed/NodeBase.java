@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import sun.misc.Unsafe;
 
 // Stand-in for a modifier node in a node chain; it also serves as a lock-free list node.
-public abstract class NodeBase {
+public abstract class NodeBase extends ModifierNode {
     /** Unsafe offsets of the removal marker and next-link fields. */
     public static final long CHILD_OFFSET;
     public static final long STATE_OFFSET;

@@ -34,4 +34,20 @@ public final class NodeChainUtils {
         }
         return layoutNode;
     }
+
+    /** Whether the scope can still run work: its job is active. */
+    public static boolean isValidScope(CoroutineScopeHolder scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** Takes the last node off the stack; null when the stack is empty or absent. */
+    public static ModifierNode pop(MutableNodeList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        stack.size--;
+        ModifierNode node = (ModifierNode) stack.content[stack.size];
+        stack.content[stack.size] = null;
+        return node;
+    }
 }

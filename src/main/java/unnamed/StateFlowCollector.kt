@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Pointer handler that, for every event seen in the initial pass, passes the negated
  * [PointerEventChecks.allReleased] result to [holder].

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Makes the app's state flows: typed ones for Kotlin callers and untyped holders for Java.
  */
@@ -31,4 +33,8 @@ object StateFlowFactory {
     fun addIcon(): VectorIcon = plusIcon
 
     private val plusIcon = VectorIcon("Filled.Add")
+
+    /** The connection of a nested scroll state with no owner: it gives no coroutine scope. */
+    @JvmField
+    val noScope: () -> kotlinx.coroutines.CoroutineScope? = { null }
 }

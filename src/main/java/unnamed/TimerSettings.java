@@ -32,8 +32,4 @@ public final class TimerSettings {
         this.endMinute = endMinute;
         this.intervalMinutes = intervalMinutes;
     }
-
-    /** Whether the voice tells the elapsed time, and every how many seconds. */
-    public boolean voiceEnabled = true;
-    public int announceInterval = 30;
 }

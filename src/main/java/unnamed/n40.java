@@ -46,8 +46,10 @@ public class n40 extends ComposeComposer {
         return changed(Integer.valueOf(value));
     }
 
+    /** The next slot; an empty one reads as fm.a, the marker this file's callers compare with. */
     public Object K() {
-        return rememberedValue();
+        Object value = rememberedValue();
+        return value == ComposeComposer.EMPTY ? fm.a : value;
     }
 
     public void f0(Object value) {
