@@ -139,4 +139,8 @@ public final class ComposeRenderer {
     public static ComposeScope materializeModifier(ComposeComposer composer, ComposeScope modifier) {
         return modifier;
     }
+
+    public static ComposeScope resolve(ComposeComposer composer, ModifierFactory modifier) {
+        return modifier;
+    }
 }

@@ -17,4 +17,18 @@ public final class IntConversion {
     public static long colorOf(long argb) {
         return argb << 32;
     }
+
+    /** Runs the content with the bindings in force; a binding here carries no key of its own. */
+    public static void provideAll(LocalBinding[] bindings, BinaryFunction content, ComposeComposer composer, int changed) {
+        content.apply(composer, changed);
+    }
+
+    public static void provide(LocalBinding binding, BinaryFunction content, ComposeComposer composer, int changed) {
+        content.apply(composer, changed);
+    }
+
+    /** Wraps a two-argument body as a tracked composable lambda under the key. */
+    public static ComposableLambda composableLambda(int key, Function2 lambda, ComposeComposer composer) {
+        return new ComposableLambda(key, true, (BinaryFunction) lambda::invoke);
+    }
 }

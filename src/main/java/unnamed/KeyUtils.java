@@ -23,4 +23,9 @@ public final class KeyUtils {
     public static Object read(LocalValueMap values, LocalKey key) {
         return values.containsKey(key) ? values.get(key) : key.defaultValue();
     }
+
+    /** Runs the content; color and style reach texts through their own arguments here. */
+    public static void provideColorAndStyle(long color, TextStyle style, Function2 content, ComposeComposer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

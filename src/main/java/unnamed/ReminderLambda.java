@@ -341,7 +341,7 @@ public final class ReminderLambda implements Options {
                 yield UnitValue.INSTANCE;
             }
             default -> {
-                final ModifierHolder holder = (ModifierHolder) captured0;
+                final PackedValue holder = (PackedValue) captured0;
                 final ReminderSource source = (ReminderSource) captured1;
                 final ReminderTimer timer = (ReminderTimer) captured2;
                 // The packed range is read once and used both for the isSet check and for the
@@ -365,7 +365,7 @@ public final class ReminderLambda implements Options {
                 final FlagState flagState = (FlagState) rememberedFlag;
                 // A packedValue of exactly 16L counts as unspecified, which keeps the handler from
                 // being attached.
-                final int specified = holder.packedValue == 16L ? 0 : 1;
+                final int specified = holder.packed == 16L ? 0 : 1;
                 final Modifier result;
                 // All four conditions must hold. Otherwise EmptyModifier.INSTANCE is returned and
                 // the incoming modifier is not used.

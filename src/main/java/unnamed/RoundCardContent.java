@@ -3,9 +3,9 @@ package unnamed;
 /** Card content for one round: its name, and its id when expanded. */
 public final class RoundCardContent implements Options, TriFunction {
     public final boolean expanded;
-    public final Round round;
+    public final EntryItem round;
 
-    public RoundCardContent(boolean expanded, Round round) {
+    public RoundCardContent(boolean expanded, EntryItem round) {
         this.expanded = expanded;
         this.round = round;
     }
@@ -14,8 +14,8 @@ public final class RoundCardContent implements Options, TriFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposeComposer c = (ComposeComposer) composer;
         c.emitText(this.round.name, null);
-        if (this.expanded && this.round.id != null) {
-            c.emitText(this.round.id, null);
+        if (this.expanded && this.round.note != null) {
+            c.emitText(this.round.note, null);
         }
         return UnitValue.INSTANCE;
     }

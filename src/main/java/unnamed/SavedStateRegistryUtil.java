@@ -26,4 +26,10 @@ public final class SavedStateRegistryUtil {
         }
         return null;
     }
+
+    /** An empty node that takes the modifier's space. */
+    public static void spacer(ComposeComposer composer, Modifier modifier) {
+        composer.startNode(modifier);
+        composer.endNode();
+    }
 }

@@ -14,4 +14,10 @@ public final class ThemeComposables {
     public static void themed(ComposableLambda content, ComposeComposer composer, int changed) {
         content.apply(composer, changed & 1);
     }
+
+    /** A frame: an empty node with the modifier. */
+    public static void frame(ContentState state, UiModifier modifier, ComposeComposer composer, int changed) {
+        composer.startNode(modifier);
+        composer.endNode();
+    }
 }
