@@ -11,4 +11,14 @@ public final class IntPair {
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 4294967295L);
     }
+
+    /** The high 32 bits. */
+    public int getFirst() {
+        return (int) (packedValue >> 32);
+    }
+
+    /** The low 32 bits. */
+    public int getSecond() {
+        return (int) packedValue;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mutable state value; setting it recomposes. */
-public final class MutableValue implements StateValue {
+public final class MutableValue implements StateValue, StateHolder {
     private Object value;
 
     public MutableValue(Object value) {

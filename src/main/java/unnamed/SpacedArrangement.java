@@ -9,4 +9,9 @@ public final class SpacedArrangement implements HorizontalArrangement {
         this.space = space;
         this.alignment = alignment;
     }
+
+    @Override
+    public float getSpacing() {
+        return space;
+    }
 }

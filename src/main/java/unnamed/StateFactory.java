@@ -16,6 +16,11 @@ public final class StateFactory {
         return new MutableValue(value);
     }
 
+    /** A new state holding the value, readable and writable. */
+    public static StateHolder stateOf(Object value) {
+        return new MutableValue(value);
+    }
+
     /** A remembered state that always holds the latest value passed in. */
     public static MutableValue rememberUpdated(Object value, ComposeComposer composer) {
         Object remembered = composer.rememberedValue();
