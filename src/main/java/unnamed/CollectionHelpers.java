@@ -19,4 +19,9 @@ public final class CollectionHelpers {
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Runs the block in a child scope of the caller's, as kotlinx's coroutineScope does. */
+    public static Object coroutineScope(LockedScope block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -35,6 +35,8 @@ public class ComposeComposer {
     public boolean inserting = true;
     /** A hash of the keys of the groups open now. */
     public long compoundKeyHash;
+    /** The context effects started by the composition run in. */
+    public EffectContext applyCoroutineContext = new EffectContext();
     /** The node tree of the last composition. */
     public UiNode root = new UiNode();
 

@@ -6,4 +6,12 @@ public final class Extensions {
     public static Modifier withCallback(Modifier modifier, StyleSpec onClick) {
         return modifier;
     }
+
+    /** Launches the block in the scope, as kotlinx's launch does; mask bits take the defaults. */
+    public static CoroutineJobHolder launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                            PointerInputJob block, int mask) {
+        return new CoroutineJobHolder(kotlinx.coroutines.BuildersKt.launch(scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
 }

@@ -31,4 +31,8 @@ public final class IntConversion {
     public static ComposableLambda composableLambda(int key, Function2 lambda, ComposeComposer composer) {
         return new ComposableLambda(key, true, (BinaryFunction) lambda::invoke);
     }
+
+    /** Draws the outline in the color; drawing does nothing here. */
+    public static void drawOutline(DrawScope scope, CollectionUtils outline, long color) {
+    }
 }

@@ -36,9 +36,9 @@ public abstract class JobHandle extends NodeBase implements Incomplete, Completi
                         long childOffset = NodeBase.CHILD_OFFSET;
                         // The removal marker is made on first use and stored in the node, so later
                         // removals find it.
-                        ChildHandle removed = (ChildHandle) unsafe.getObjectVolatile(node, childOffset);
+                        Object removed = unsafe.getObjectVolatile(node, childOffset);
                         if (removed == null) {
-                            removed = new ChildHandle(node);
+                            removed = new RemovedNode(node);
                             unsafe.putObjectVolatile(node, childOffset, removed);
                         }
                         Unsafe casUnsafe;

@@ -28,4 +28,11 @@ public final class KeyUtils {
     public static void provideColorAndStyle(long color, TextStyle style, Function2 content, ComposeComposer composer, int changed) {
         content.invoke(composer, changed);
     }
+
+    /** Runs the content under the group key. */
+    public static void invokeContent(long key, ComposeBlock block, Function2 content, ComposeComposer composer, int changed) {
+        composer.startReplaceGroup((int) key);
+        content.invoke(composer, changed);
+        composer.endGroup(false);
+    }
 }

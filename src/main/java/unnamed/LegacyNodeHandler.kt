@@ -25,4 +25,20 @@ object LegacyNodeHandler {
     fun Header(text: String, composer: ComposeComposer, changed: Int) {
         composer.emitText(text, null)
     }
+
+    /** A node with the modifier around the content. */
+    @JvmStatic
+    fun renderWith(modifier: Modifier, content: Function2, composer: ComposeComposer, changed: Int, enabled: Int) {
+        composer.startNode(modifier)
+        content.invoke(composer, 0)
+        composer.endNode()
+    }
+
+    /** A node with the modifier around the content, which the binder's state drives. */
+    @JvmStatic
+    fun renderState(binder: StateBinder, modifier: Modifier, content: Function2, composer: ComposeComposer, changed: Int) {
+        composer.startNode(modifier)
+        content.invoke(composer, 0)
+        composer.endNode()
+    }
 }

@@ -45,4 +45,14 @@ public final class ListUtils {
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** Adds the elements to the end of the target. */
+    public static void addAll(java.util.List elements, java.util.ArrayList target) {
+        target.addAll(elements);
+    }
+
+    /** The first element; the list must not be empty. */
+    public static Object first(java.util.List list) {
+        return list.get(0);
+    }
 }

@@ -50,4 +50,9 @@ public final class NodeChainUtils {
         stack.content[stack.size] = null;
         return node;
     }
+
+    /** A scope for the context; the context here is no kotlin context, so the scope's is empty. */
+    public static TaskScope createScope(ScopeContext context) {
+        return () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 }

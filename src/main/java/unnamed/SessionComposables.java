@@ -604,4 +604,10 @@ public abstract class SessionComposables {
         composer.endNode();
         composer.endRestartGroup();
     }
+
+    /** An empty content slot: one node with nothing in it. */
+    public static final void content(int changed, ComposeComposer composer) {
+        composer.startNode(null);
+        composer.endNode();
+    }
 }

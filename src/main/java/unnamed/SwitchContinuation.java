@@ -147,7 +147,7 @@ public final class SwitchContinuation implements Function1 {
                 exercise.getClass();
                 // The stored exercise is updated with the new inRoutine flag before reminders are
                 // rescheduled.
-                reminderRepository.update(context, MathUtils.withInRoutine(exercise, ((Boolean) obj).booleanValue()));
+                reminderRepository.save(context, MathUtils.withInRoutine(exercise, ((Boolean) obj).booleanValue()));
                 ReminderScheduler.reschedule(context);
                 return UnitValue.INSTANCE;
             case 15:

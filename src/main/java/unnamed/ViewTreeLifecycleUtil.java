@@ -26,4 +26,25 @@ public final class ViewTreeLifecycleUtil {
         }
         return null;
     }
+
+    /** Selection handles show only while a selection is dragged on screen, which never happens here. */
+    public static boolean isHandleVisible(SelectionController controller, boolean start) {
+        return false;
+    }
+
+    /** The two contents one after the other in one node. */
+    public static void apply(Style style, Function2 first, Function2 second, Combiner combiner, long start, long end, ComposeComposer composer, int changed) {
+        composer.startNode(style);
+        first.invoke(composer, 0);
+        second.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /** A reminder field row: the widget's node, shown when visible. */
+    public static void bind(boolean visible, ActionScope widget, ReminderItem field, ComposeComposer composer, int changed) {
+        if (visible) {
+            composer.startNode(widget);
+            composer.endNode();
+        }
+    }
 }

@@ -119,7 +119,7 @@ public final class StartApp {
                     if (alarm == null) {
                         System.out.println("! no alarm is set");
                     } else {
-                        alarm.getOperation().send();
+                        alarm.operation.send();
                     }
                     break;
                 case "notifications":

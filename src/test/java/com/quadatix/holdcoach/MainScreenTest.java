@@ -1,0 +1,53 @@
+package com.quadatix.holdcoach;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.quadatix.holdcoach.ui.MainActivity;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.EntryItem;
+import unnamed.Exercise;
+import unnamed.ReminderRepository;
+import unnamed.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private static void save(String id, String name, boolean daily) {
+        List<EntryItem> parts = new ArrayList<>();
+        parts.add(new EntryItem("front", "Front", null, null));
+        ReminderRepository.REPOSITORY.save(RuntimeEnvironment.getApplication(),
+                new Exercise(id, name, parts, 45, daily, false, false, LocalDate.now(), true, "Keep straight"));
+    }
+
+    @Test
+    public void listShowsExercisesAndTapOpensTheEditor() {
+        save("ex_1", "Plank", true);
+        save("ex_2", "Wall sit", false);
+        ActivityController<MainActivity> controller = StartApp.launch();
+        UiNode screen = StartApp.screen(controller.get());
+        List<String> texts = screen.texts();
+        System.out.println(texts);
+        assertTrue(texts.contains("Your exercises"));
+        assertTrue(texts.contains("Predefined"));
+        assertTrue(texts.indexOf("Plank") < texts.indexOf("On Today"));
+        assertTrue(texts.indexOf("Wall sit") < texts.indexOf("Not on Today"));
+
+        assertTrue(screen.tap("Wall sit"));
+        StartApp.idle(Duration.ZERO);
+        List<String> editor = StartApp.screen(controller.get()).texts();
+        System.out.println(editor);
+        assertTrue(editor.contains("Edit exercise"));
+    }
+}
