@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Key of the theme's color palette; the theme provides it (there is no default). */
+/** Key of the theme's color palette; by default the app's palette. */
 public abstract class LocalPalette {
-    public static final CompositionLocalKey key = new CompositionLocalKey(null);
+    public static final CompositionLocalKey key = new CompositionLocalKey(new ColorPalette());
 }
