@@ -113,11 +113,15 @@ public final class UiNode {
         return false;
     }
 
-    /** Texts, fields and toggles of the subtree in tree order, one per line, clickable ones marked. */
+    /** Texts, fields and toggles of the subtree in tree order, one per line; tappable texts in brackets. */
     public void print(StringBuilder out) {
-        boolean clickable = clickHandler() != null;
+        print(out, false);
+    }
+
+    private void print(StringBuilder out, boolean inClickable) {
+        boolean clickable = inClickable || clickHandler() != null;
         if (this.text != null) {
-            out.append(clickable ? "[" + this.text + "]" : this.text).append('\n');
+            out.append(clickable ? "[" + this.text.trim() + "]" : this.text.trim()).append('\n');
         }
         if (this.onValueChange != null) {
             out.append("<field: ").append(this.fieldValue).append(">\n");
@@ -125,11 +129,11 @@ public final class UiNode {
         if (this.checked != null) {
             out.append(this.checked ? "(on)" : "(off)").append('\n');
         }
-        if (clickable && this.text == null && !hasText(this)) {
+        if (clickable && !inClickable && this.text == null && !hasText(this)) {
             out.append("[button]\n");
         }
         for (UiNode child : this.children) {
-            child.print(out);
+            child.print(out, clickable);
         }
     }
 
@@ -161,9 +165,9 @@ public final class UiNode {
         }
     }
 
-    /** The first node in tree order whose text is the label, or null. */
+    /** The first node in tree order whose text is the label (spaces around either aside), or null. */
     public UiNode find(String label) {
-        if (label.equals(this.text)) {
+        if (this.text != null && label.trim().equals(this.text.trim())) {
             return this;
         }
         for (UiNode child : this.children) {
