@@ -38,7 +38,6 @@ public class MainScreenTest {
         ActivityController<MainActivity> controller = StartApp.launch();
         UiNode screen = StartApp.screen(controller.get());
         List<String> texts = screen.texts();
-        System.out.println(texts);
         assertTrue(texts.contains("Your exercises"));
         assertTrue(texts.contains("Predefined"));
         assertTrue(texts.indexOf("Plank") < texts.indexOf("On Today"));
@@ -47,7 +46,7 @@ public class MainScreenTest {
         assertTrue(screen.tap("Wall sit"));
         StartApp.idle(Duration.ZERO);
         List<String> editor = StartApp.screen(controller.get()).texts();
-        System.out.println(editor);
         assertTrue(editor.contains("Edit exercise"));
+        assertEquals("Wall sit", StartApp.screen(controller.get()).firstField().fieldValue);
     }
 }
