@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.time.LocalDate;
 import java.util.List;
 
 /**
@@ -76,8 +75,8 @@ public final class ComposeRenderer {
 
     /**
      * The editor of an exercise, or of a new one when it is null. Its fields start from the
-     * exercise and are remembered while it stays open; Save stores it under its id (a new one
-     * gets an "ex_" id, so it counts as the user's own) and goes back to the list, as Close does.
+     * exercise and are remembered while it stays open; Save hands them to NoteDraftCreator, which
+     * stores the exercise and re-arms the reminder, and goes back to the list, as Close does.
      */
     private static void editor(Context context, Exercise exercise, MutableValue open, ComposeComposer composer) {
         composer.startReplaceGroup(String.valueOf(open.getValue()).hashCode());
@@ -85,7 +84,12 @@ public final class ComposeRenderer {
         if (remembered == ComposeComposer.EMPTY) {
             vc1 parts = new vc1();
             if (exercise != null) {
-                parts.addAll(exercise.parts);
+                for (Object part : exercise.parts) {
+                    parts.add(new ExercisePart(((EntryItem) part).id, ((EntryItem) part).name));
+                }
+            }
+            if (parts.isEmpty()) {
+                parts.add(ExercisePart.empty());
             }
             remembered = new lo0[] {
                     new lo0(exercise == null ? "" : exercise.name),
@@ -106,12 +110,12 @@ public final class ComposeRenderer {
             return UnitValue.INSTANCE;
         };
         g30 save = () -> {
-            String id = exercise != null ? exercise.id : "ex_" + System.currentTimeMillis();
-            LocalDate createdOn = exercise != null ? exercise.createdOn : LocalDate.now();
-            ReminderRepository.REPOSITORY.save(context, new Exercise(id, (String) state[0].getValue(),
-                    new java.util.ArrayList(parts), (Integer) state[3].getValue(), (Boolean) state[5].getValue(),
-                    (Boolean) state[4].getValue(), false, createdOn, (Boolean) state[6].getValue(),
-                    (String) state[1].getValue()));
+            PartSource source = new PartSource();
+            for (Object part : parts) {
+                source.add(new RawPart(((ExercisePart) part).id, ((ExercisePart) part).text));
+            }
+            new NoteDraftCreator(source, exercise, context, state[0], state[2], state[3], state[5], state[4],
+                    state[1], state[6]).invoke();
             open.setValue(null);
             return UnitValue.INSTANCE;
         };

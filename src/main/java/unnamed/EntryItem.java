@@ -40,7 +40,4 @@ public final class EntryItem {
     public final String toString() {
         return "EntryItem(id=" + this.id + ", name=" + this.name + ", note=" + this.note + ", spokenName=" + this.spokenName + ")";
     }
-
-    /** The label said for this entry; not set by the constructor (same meaning as spokenName). */
-    public String label;
 }

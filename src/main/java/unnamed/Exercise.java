@@ -133,15 +133,6 @@ public final class Exercise {
         this.description = description;
     }
 
-    /** The entries (parts) of the exercise; not set by the constructor (same as parts). */
-    public List entries;
-    /** The day it was created; not set by the constructor (same as createdOn). */
-    public LocalDate createdDate;
-    /** Whether it is done; not set by the constructor (same meaning as inRoutine). */
-    public boolean completed;
-    /** The catalog id; not set by the constructor (same as id). */
-    public String exerciseId;
-
     /** Only custom exercises may be deleted. */
     public final boolean isNameAvailable() {
         return isCustom();

@@ -76,7 +76,7 @@ public final class NoteDraftCreator implements Function0 {
             EntryItem match;
             // Finds the stored entry with the same id; the first match wins. The result is null
             // when there is no existing exercise, no entries, or no id match.
-            if (existing != null && (entries = existing.entries) != null) {
+            if (existing != null && (entries = existing.parts) != null) {
                 Iterator entryIterator = entries.iterator();
                 Object candidate;
                 do {
@@ -105,7 +105,7 @@ public final class NoteDraftCreator implements Function0 {
             // A stored label is kept only when unchanged; otherwise, or when there is none, the
             // label is the part name.
             if (match != null) {
-                String storedLabel = match.label;
+                String storedLabel = match.spokenName;
                 if (storedLabel != null) {
                     label = unchanged ? storedLabel : null;
                     if (label == null) {
@@ -133,9 +133,9 @@ public final class NoteDraftCreator implements Function0 {
         boolean firstToggle = (Boolean) this.firstToggleState.getValue();
         boolean secondToggle = (Boolean) this.secondToggleState.getValue();
         // New exercises are dated today, while edits keep their original created date.
-        LocalDate date = existing == null ? LocalDate.now() : existing.createdDate;
+        LocalDate date = existing == null ? LocalDate.now() : existing.createdOn;
         if (existing != null) {
-            unchanged = existing.completed;
+            unchanged = existing.inRoutine;
         }
         String code = StringUtils.trim((String) this.codeState.getValue()).toString();
         // A blank code is stored as null, and so is a code equal to the catalog default for the

@@ -136,13 +136,13 @@ public final class TrainingContentLambda implements Options {
                             String description = exercise.description;
                             if (description == null) {
                                 List list = ExerciseCatalog.ALL;
-                                exerciseName = ExerciseCatalog.nameOf(exercise.exerciseId);
+                                exerciseName = ExerciseCatalog.nameOf(exercise.id);
                             } else {
                                 if (!StringUtils.isBlank(description))
                                     exerciseName = description;
                                 if (exerciseName == null) {
                                     List list2 = ExerciseCatalog.ALL;
-                                    exerciseName = ExerciseCatalog.nameOf(exercise.exerciseId);
+                                    exerciseName = ExerciseCatalog.nameOf(exercise.id);
                                 }
                             }
                         }

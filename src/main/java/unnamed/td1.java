@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A readable state value. */
-public interface td1 {
+public interface td1 extends ObservableState {
     Object getValue();
 }

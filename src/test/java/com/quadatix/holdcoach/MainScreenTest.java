@@ -1,6 +1,7 @@
 package com.quadatix.holdcoach;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.quadatix.holdcoach.ui.MainActivity;
@@ -48,5 +49,59 @@ public class MainScreenTest {
         List<String> editor = StartApp.screen(controller.get()).texts();
         assertTrue(editor.contains("Edit exercise"));
         assertEquals("Wall sit", StartApp.screen(controller.get()).firstField().fieldValue);
+    }
+
+    private static UiNode firstToggle(UiNode node) {
+        if (node.checked != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = firstToggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void rowSwitchTakesTheExerciseOffTodayAndARestartReadsItBack() {
+        save("ex_1", "Plank", true);
+        ActivityController<MainActivity> controller = StartApp.launch();
+        UiNode toggle = firstToggle(StartApp.screen(controller.get()));
+        assertTrue(toggle.checked);
+        UiNode.call(toggle.onCheckedChange, false);
+        StartApp.idle(Duration.ZERO);
+        assertTrue(StartApp.screen(controller.get()).texts().contains("Not on Today"));
+        controller.pause().stop().destroy();
+
+        List<String> again = StartApp.screen(StartApp.launch().get()).texts();
+        assertTrue(again.contains("Not on Today"));
+        assertFalse(again.contains("On Today"));
+    }
+
+    @Test
+    public void editorSavesANewExerciseThroughTheDraft() {
+        ActivityController<MainActivity> controller = StartApp.launch();
+        UiNode screen = StartApp.screen(controller.get());
+        assertTrue(screen.tap("Create your own"));
+        StartApp.idle(Duration.ZERO);
+        screen = StartApp.screen(controller.get());
+        assertTrue(screen.texts().contains("New exercise"));
+        UiNode.call(screen.firstField().onValueChange, "  Dead hang ");
+        StartApp.idle(Duration.ZERO);
+        assertTrue(StartApp.screen(controller.get()).tap("+"));
+        StartApp.idle(Duration.ZERO);
+        assertTrue(StartApp.screen(controller.get()).tap("Save"));
+        StartApp.idle(Duration.ZERO);
+
+        Exercise saved = (Exercise) ReminderRepository.REPOSITORY.getExercises(RuntimeEnvironment.getApplication()).get(0);
+        assertEquals("Dead hang", saved.name);
+        assertTrue(saved.id.startsWith("ex_"));
+        assertEquals(65, saved.holdSeconds);
+        assertEquals("Dead hang", ((EntryItem) saved.parts.get(0)).name);
+        List<String> list = StartApp.screen(controller.get()).texts();
+        assertTrue(list.contains("Dead hang"));
+        assertTrue(list.contains("1:05"));
     }
 }
