@@ -26,6 +26,8 @@ public abstract class Containers {
             ((v30) content).g(composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
+        } else if (content instanceof BinaryFunction) {
+            ((BinaryFunction) content).apply(composer, 0);
         }
     }
 }

@@ -41,6 +41,7 @@ public class MainScreenTest {
         List<String> texts = screen.texts();
         assertTrue(texts.contains("Your exercises"));
         assertTrue(texts.contains("Predefined"));
+        assertTrue(texts.indexOf("Plank") < texts.indexOf("MINE"));
         assertTrue(texts.indexOf("Plank") < texts.indexOf("On Today"));
         assertTrue(texts.indexOf("Wall sit") < texts.indexOf("Not on Today"));
 
