@@ -31,9 +31,18 @@ public final class ComposeRenderer {
             composer.updateRememberedValue(remembered);
         }
         MutableValue open = (MutableValue) remembered;
+        // The session's state flow composes the screen again on each change.
+        if (composer.rememberedValue() == ComposeComposer.EMPTY) {
+            composer.updateRememberedValue(StateFlowFactory.recomposeOnChange(viewModel.uiState));
+        }
+        TimerUiState session = viewModel.uiState.getValue();
         List exercises = ReminderRepository.REPOSITORY.getExercises(context);
         composer.startNode(null);
-        if (open.getValue() == null) {
+        if (session != null) {
+            composer.startReplaceGroup(1052337313);
+            TimerComposables.timerScreen(session, viewModel, composer, 0);
+            composer.endGroup(false);
+        } else if (open.getValue() == null) {
             composer.startReplaceGroup(1052337311);
             new ActionRenderer((byte) 14).invoke(LIST_ITEM, composer, 0);
             rows(context, exercises, true, open, composer);
@@ -51,7 +60,7 @@ public final class ComposeRenderer {
                     exercise = (Exercise) item;
                 }
             }
-            editor(context, exercise, open, composer);
+            editor(viewModel, exercise, open, composer);
             composer.endGroup(false);
         }
         composer.endNode();
@@ -78,7 +87,8 @@ public final class ComposeRenderer {
      * exercise and are remembered while it stays open; Save hands them to NoteDraftCreator, which
      * stores the exercise and re-arms the reminder, and goes back to the list, as Close does.
      */
-    private static void editor(Context context, Exercise exercise, MutableValue open, ComposeComposer composer) {
+    private static void editor(ShareViewModel viewModel, Exercise exercise, MutableValue open, ComposeComposer composer) {
+        Context context = viewModel.application;
         composer.startReplaceGroup(String.valueOf(open.getValue()).hashCode());
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeComposer.EMPTY) {
@@ -120,7 +130,14 @@ public final class ComposeRenderer {
             return UnitValue.INSTANCE;
         };
         r30 onRunChange = value -> UnitValue.INSTANCE;
-        g30 onRun = () -> UnitValue.INSTANCE;
+        // Start now runs the exercise as it is stored, every part once, and leaves the editor.
+        g30 onRun = () -> {
+            if (exercise != null) {
+                open.setValue(null);
+                viewModel.prepareEntries(exercise, exercise.parts);
+            }
+            return UnitValue.INSTANCE;
+        };
         new iz(close, exercise == null, save, state[0], state[1], state[2], parts, state[3], state[4], state[5],
                 state[6], onRunChange, onRun, exercise, state[7]).g(composer, 0);
         composer.endGroup(false);

@@ -37,4 +37,9 @@ object StateFlowFactory {
     /** The connection of a nested scroll state with no owner: it gives no coroutine scope. */
     @JvmField
     val noScope: () -> kotlinx.coroutines.CoroutineScope? = { null }
+
+    /** Composes again each time the flow gives a new value, for as long as the main scope runs. */
+    @JvmStatic
+    fun recomposeOnChange(flow: kotlinx.coroutines.flow.Flow<*>): kotlinx.coroutines.Job =
+        ComposeComposer.mainScope().launch { flow.collect { ComposeComposer.invalidate() } }
 }

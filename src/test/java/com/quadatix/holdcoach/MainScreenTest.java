@@ -105,4 +105,26 @@ public class MainScreenTest {
         assertTrue(list.contains("Dead hang"));
         assertTrue(list.contains("1:05"));
     }
+
+    @Test
+    public void startNowRunsTheExerciseToDoneAndCloseGoesBackToTheList() {
+        save("ex_1", "Plank", true);
+        ActivityController<MainActivity> controller = StartApp.launch();
+        assertTrue(StartApp.screen(controller.get()).tap("Plank"));
+        StartApp.idle(Duration.ZERO);
+        assertTrue(StartApp.screen(controller.get()).tap("Start now"));
+        StartApp.idle(Duration.ofSeconds(1));
+        List<String> countdown = StartApp.screen(controller.get()).texts();
+        assertTrue(countdown.contains("Stop"));
+        assertTrue(countdown.contains("2"));
+
+        StartApp.idle(Duration.ofSeconds(3));
+        assertTrue(StartApp.say("next"));
+        StartApp.idle(Duration.ofSeconds(50));
+        UiNode done = StartApp.screen(controller.get());
+        assertTrue(done.texts().contains("DONE \u2713"));
+        assertTrue(done.tap("CLOSE"));
+        StartApp.idle(Duration.ZERO);
+        assertTrue(StartApp.screen(controller.get()).texts().contains("Your exercises"));
+    }
 }

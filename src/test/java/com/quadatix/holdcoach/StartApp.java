@@ -66,6 +66,18 @@ public final class StartApp {
         return view.composer.root;
     }
 
+    /** Delivers the words as a speech result to the latest recognizer; false when there is none. */
+    static boolean say(String words) {
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        if (recognizer == null) {
+            return false;
+        }
+        Bundle heard = new Bundle();
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(words)));
+        shadowOf(recognizer).triggerOnResults(heard);
+        return true;
+    }
+
     static void idle(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
     }
@@ -101,13 +113,8 @@ public final class StartApp {
                     idle(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
                     break;
                 case "say":
-                    SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
-                    if (recognizer == null) {
+                    if (!say(arg)) {
                         System.out.println("! no recognizer is listening");
-                    } else {
-                        Bundle heard = new Bundle();
-                        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(arg)));
-                        shadowOf(recognizer).triggerOnResults(heard);
                     }
                     break;
                 case "back":
