@@ -140,6 +140,23 @@ public final class ComposeRenderer {
         };
         new iz(close, exercise == null, save, state[0], state[1], state[2], parts, state[3], state[4], state[5],
                 state[6], onRunChange, onRun, exercise, state[7]).g(composer, 0);
+        // Delete asks first; confirming archives the exercise, so it leaves Today and the list
+        // while its history stays, and re-arms the reminder.
+        if ((Boolean) state[7].getValue()) {
+            composer.startNode(null);
+            new ComposeContentLambda2((byte) 8).apply(composer, 0);
+            composer.startNode(null).onClick = (Runnable) () -> {
+                ReminderRepository.REPOSITORY.save(context, Exercise.copy(exercise, 0, false, false, null, false, 8 | 16 | 32 | 128 | 256));
+                ReminderScheduler.scheduleNextReminder(context);
+                open.setValue(null);
+            };
+            new ActionRenderer((byte) 11).invoke(ButtonRowScope.INSTANCE, composer, 0);
+            composer.endNode();
+            composer.startNode(null).onClick = (Runnable) () -> state[7].setValue(false);
+            new ActionRenderer((byte) 12).invoke(ButtonRowScope.INSTANCE, composer, 0);
+            composer.endNode();
+            composer.endNode();
+        }
         composer.endGroup(false);
     }
 

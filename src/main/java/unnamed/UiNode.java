@@ -165,30 +165,26 @@ public final class UiNode {
         }
     }
 
-    /** The first node in tree order whose text is the label (spaces around either aside), or null. */
-    public UiNode find(String label) {
+    /**
+     * Taps the label: runs the click or toggle callback of the first node so labelled, in tree
+     * order, that has one itself or on its nearest ancestor.
+     */
+    public boolean tap(String label) {
         if (this.text != null && label.trim().equals(this.text.trim())) {
-            return this;
+            for (UiNode node = this; node != null; node = node.parent) {
+                Object handler = node.clickHandler();
+                if (handler != null) {
+                    call(handler);
+                    return true;
+                }
+                if (node.onCheckedChange != null) {
+                    call(node.onCheckedChange, !node.checked);
+                    return true;
+                }
+            }
         }
         for (UiNode child : this.children) {
-            UiNode found = child.find(label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the label: runs the click or toggle callback of the labelled node or its nearest ancestor. */
-    public boolean tap(String label) {
-        for (UiNode node = find(label); node != null; node = node.parent) {
-            Object handler = node.clickHandler();
-            if (handler != null) {
-                call(handler);
-                return true;
-            }
-            if (node.onCheckedChange != null) {
-                call(node.onCheckedChange, !node.checked);
+            if (child.tap(label)) {
                 return true;
             }
         }

@@ -127,4 +127,26 @@ public class MainScreenTest {
         StartApp.idle(Duration.ZERO);
         assertTrue(StartApp.screen(controller.get()).texts().contains("Your exercises"));
     }
+
+    @Test
+    public void deleteAsksAndThenTakesTheExerciseOffTheList() {
+        save("ex_1", "Plank", true);
+        ActivityController<MainActivity> controller = StartApp.launch();
+        assertTrue(StartApp.screen(controller.get()).tap("Plank"));
+        StartApp.idle(Duration.ZERO);
+        assertTrue(StartApp.screen(controller.get()).tap("Delete this exercise"));
+        StartApp.idle(Duration.ZERO);
+        assertTrue(StartApp.screen(controller.get()).tap("Cancel"));
+        StartApp.idle(Duration.ZERO);
+        assertFalse(StartApp.screen(controller.get()).texts().contains("It disappears from Today and from the library. Its history is kept."));
+        assertTrue(StartApp.screen(controller.get()).tap("Delete this exercise"));
+        StartApp.idle(Duration.ZERO);
+        assertTrue(StartApp.screen(controller.get()).tap("Delete"));
+        StartApp.idle(Duration.ZERO);
+
+        List<String> list = StartApp.screen(controller.get()).texts();
+        assertTrue(list.contains("Your exercises"));
+        assertFalse(list.contains("Plank"));
+        assertTrue(((Exercise) ReminderRepository.REPOSITORY.getExercises(RuntimeEnvironment.getApplication()).get(0)).archived);
+    }
 }
