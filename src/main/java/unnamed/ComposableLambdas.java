@@ -8,37 +8,10 @@ public final class ComposableLambdas {
     public static final ComposableLambda pillContent = new ComposableLambda(-1, false, new ComposeContentLambda2((byte) 4));
     public static final ComposableLambda leadingButtonContent = new ComposableLambda(-2, false, new ComposeContentLambda2((byte) 5));
     public static final ComposableLambda trailingButtonContent = new ComposableLambda(-3, false, new ComposeContentLambda2((byte) 6));
-    public static final ComposableLambda leadingIconContent = new ComposableLambda(-4, false, new Content("\u2212"));
-    public static final ComposableLambda trailingIconContent = new ComposableLambda(-5, false, new Content("+"));
+    public static final ComposableLambda leadingIconContent = new ComposableLambda(-4, false, new ComposeContentLambda2((byte) 5));
+    public static final ComposableLambda trailingIconContent = new ComposableLambda(-5, false, new ComposeContentLambda2((byte) 6));
 
     private ComposableLambdas() {
-    }
-
-    /** Content that shows an optional label. */
-    public static final class Content implements Function2, Options, BinaryFunction {
-        public final String label;
-
-        public Content(String label) {
-            this.label = label;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            if (this.label != null) {
-                ((ComposeComposer) composer).emitText(this.label, null);
-            }
-            return UnitValue.INSTANCE;
-        }
-
-        @Override
-        public Object apply(Object composer, Object changed) {
-            return invoke(composer, changed);
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return invoke(composer, changed);
-        }
     }
 
     /** The lambda held in the composer's slots under the key; the latest block is used. */

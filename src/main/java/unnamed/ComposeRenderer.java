@@ -36,7 +36,8 @@ public final class ComposeRenderer {
             composer.updateRememberedValue(StateFlowFactory.recomposeOnChange(viewModel.uiState));
         }
         TimerUiState session = viewModel.uiState.getValue();
-        List exercises = ReminderRepository.REPOSITORY.getExercises(context);
+        // Read only when a list or editor shows, not on every tick of a session.
+        List exercises = session == null ? ReminderRepository.REPOSITORY.getExercises(context) : null;
         composer.startNode(null);
         if (session != null) {
             composer.startReplaceGroup(1052337313);
