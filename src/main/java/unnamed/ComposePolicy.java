@@ -72,6 +72,24 @@ public class ComposePolicy implements EqualityPolicy, WindowSizeCalculator, Cach
         return new ReminderSettings(z, i, i2, z2, i3, string2, sharedPreferences.getBoolean("voiceCommandEnabled", true), sharedPreferences.getInt("autoStartSec", 0), sharedPreferences.getBoolean("remindersEnabled", true), sharedPreferences.getInt("reminderStartMin", 420), sharedPreferences.getInt("reminderEndMin", 1320), sharedPreferences.getInt("reminderIntervalMin", 60));
     }
 
+    /** Writes the settings under the keys and defaults loadSettings reads them with. */
+    public static void saveSettings(Context context, ReminderSettings settings) {
+        context.getApplicationContext().getSharedPreferences("settings", 0).edit()
+                .putBoolean("beepEnabled", settings.beepEnabled)
+                .putInt("beepEverySec", settings.beepEverySec)
+                .putInt("doubleBeepEverySec", settings.doubleBeepEverySec)
+                .putBoolean("voiceEnabled", settings.voiceEnabled)
+                .putInt("voiceIntervalSec", settings.voiceIntervalSec)
+                .putString("voiceAccent", settings.voiceAccent)
+                .putBoolean("voiceCommandEnabled", settings.voiceCommandEnabled)
+                .putInt("autoStartSec", settings.autoStartSec)
+                .putBoolean("remindersEnabled", settings.remindUntilDone)
+                .putInt("reminderStartMin", settings.firstReminderMinutes)
+                .putInt("reminderEndMin", settings.lastReminderMinutes)
+                .putInt("reminderIntervalMin", settings.repeatMinutes)
+                .apply();
+    }
+
     @Override
     public float getSpacing() {
         return 0.0f;

@@ -12,6 +12,8 @@ public final class ComposeRenderer {
     };
     private static final ContainerScope CONTAINER = new ContainerScope() {
     };
+    /** The open screen's mark when it is the settings. */
+    private static final Object SETTINGS = new Object();
 
     private ComposeRenderer() {
     }
@@ -52,6 +54,13 @@ public final class ComposeRenderer {
             composer.endNode();
             new ActionRenderer((byte) 16).invoke(LIST_ITEM, composer, 0);
             rows(context, exercises, false, open, composer);
+            composer.startNode(null).onClick = (Runnable) () -> open.setValue(SETTINGS);
+            composer.emitText("Settings", null);
+            composer.endNode();
+            composer.endGroup(false);
+        } else if (open.getValue() == SETTINGS) {
+            composer.startReplaceGroup(1052337314);
+            settings(context, open, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1052337312);
@@ -66,6 +75,29 @@ public final class ComposeRenderer {
         }
         composer.endNode();
         composer.endRestartGroup();
+    }
+
+    /**
+     * The settings: the reminder card, whose changes are saved, shown and re-arm the alarm, and
+     * whose test row shows a reminder now; Close goes back to the list.
+     */
+    private static void settings(Context context, MutableValue open, ComposeComposer composer) {
+        StateHolder settings = ComposePolicy.KIND_0.stateOf(context);
+        StyleSpec onChange = value -> {
+            ComposePolicy.saveSettings(context, (ReminderSettings) value);
+            settings.setValue(value);
+            ReminderScheduler.scheduleNextReminder(context);
+            return UnitValue.INSTANCE;
+        };
+        StyleSpec onTestReminder = value -> {
+            ReminderScheduler.showPendingReminders((Context) value);
+            return UnitValue.INSTANCE;
+        };
+        new ReminderLambda(onChange, settings, context, onTestReminder, (byte) 2)
+                .invoke(new ReminderSettingsHolder(), composer, 0);
+        composer.startNode(null).onClick = (Runnable) () -> open.setValue(null);
+        new ActionRenderer((byte) 22).invoke(ButtonRowScope.INSTANCE, composer, 0);
+        composer.endNode();
     }
 
     /** One row a shown exercise, own or built-in; a tap opens it. */

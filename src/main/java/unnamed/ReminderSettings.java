@@ -35,4 +35,11 @@ public final class ReminderSettings {
         this.lastReminderMinutes = lastReminderMinutes;
         this.repeatMinutes = repeatMinutes;
     }
+
+    /** These settings with the reminder window and repeat replaced. */
+    public final ReminderSettings withReminders(boolean remindUntilDone, int firstReminderMinutes, int lastReminderMinutes, int repeatMinutes) {
+        return new ReminderSettings(beepEnabled, beepEverySec, doubleBeepEverySec, voiceEnabled, voiceIntervalSec,
+                voiceAccent, voiceCommandEnabled, autoStartSec, remindUntilDone, firstReminderMinutes,
+                lastReminderMinutes, repeatMinutes);
+    }
 }

@@ -4,7 +4,8 @@ package unnamed;
 public final class SettingsRows {
     /** A title, a summary and a switch. */
     public static void toggleRow(String title, String summary, boolean checked, StyleSpec onCheckedChange, ComposeComposer composer, int changed) {
-        composer.startNode(null);
+        // The whole row flips the switch.
+        composer.startNode(null).onClick = (LayoutSpec) () -> onCheckedChange.apply(!checked);
         composer.emitText(title, null);
         composer.emitText(summary, null);
         composer.emitToggle(checked, onCheckedChange, null);
@@ -17,11 +18,17 @@ public final class SettingsRows {
         composer.endNode();
     }
 
-    /** A title and a value; clicking the row runs onClick. */
-    public static void valueRow(String title, String value, Object modifier, LayoutSpec onClick, LayoutSpec onReset, ComposeComposer composer, int changed, int defaults) {
-        composer.startNode(modifier).onClick = onClick;
+    /** A title and a value between a minus and a plus, which run onDecrease and onIncrease. */
+    public static void valueRow(String title, String value, Object modifier, LayoutSpec onDecrease, LayoutSpec onIncrease, ComposeComposer composer, int changed, int defaults) {
+        composer.startNode(modifier);
         composer.emitText(title, null);
+        composer.startNode(null).onClick = onDecrease;
+        new ComposeContentLambda2((byte) 5).apply(composer, 0);
+        composer.endNode();
         composer.emitText(value, null);
+        composer.startNode(null).onClick = onIncrease;
+        new ComposeContentLambda2((byte) 6).apply(composer, 0);
+        composer.endNode();
         composer.endNode();
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens the reminder channel's sound settings. */
-public final class SoundAction implements Function0 {
+public final class SoundAction implements Function0, LayoutSpec {
     public final android.content.Context context;
     public final byte kind;
 

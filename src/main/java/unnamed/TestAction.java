@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Shows a reminder now through onTestReminder. */
-public final class TestAction {
+/** Shows a reminder now through onTestReminder, which is handed the context. */
+public final class TestAction implements LayoutSpec {
     public final android.content.Context context;
     public final StyleSpec onTestReminder;
     public final byte kind;
@@ -10,5 +10,10 @@ public final class TestAction {
         this.context = context;
         this.onTestReminder = onTestReminder;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return onTestReminder.apply(context);
     }
 }

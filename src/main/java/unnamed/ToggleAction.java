@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Flips remind-until-done in the settings and hands them to onChange. */
-public final class ToggleAction {
+/** Sets remind-until-done in the settings to the switch's new value and hands them to onChange. */
+public final class ToggleAction implements StyleSpec {
     public final StyleSpec onChange;
     public final ValueProvider settings;
     public final byte kind;
@@ -10,5 +10,12 @@ public final class ToggleAction {
         this.onChange = onChange;
         this.settings = settings;
         this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object checked) {
+        ReminderSettings current = (ReminderSettings) settings.getValue();
+        return onChange.apply(current.withReminders((Boolean) checked, current.firstReminderMinutes,
+                current.lastReminderMinutes, current.repeatMinutes));
     }
 }

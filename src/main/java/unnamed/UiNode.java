@@ -191,6 +191,20 @@ public final class UiNode {
         return false;
     }
 
+    /** The node that holds a text so labelled as a direct child, in tree order: its row; or null. */
+    public UiNode row(String label) {
+        for (UiNode child : this.children) {
+            if (child.text != null && label.trim().equals(child.text.trim())) {
+                return this;
+            }
+            UiNode found = child.row(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The first text field in tree order, or null. */
     public UiNode firstField() {
         if (this.onValueChange != null) {

@@ -97,7 +97,10 @@ public final class StartApp {
                 case "screen":
                     break;
                 case "tap":
-                    if (!root.tap(arg)) {
+                    // "ROW > LABEL" taps the label within the row that the first text names.
+                    String[] scoped = arg.split(" > ", 2);
+                    UiNode within = scoped.length == 2 ? root.row(scoped[0]) : root;
+                    if (within == null || !within.tap(scoped[scoped.length - 1])) {
                         System.out.println("! nothing to tap: " + arg);
                     }
                     break;
@@ -142,7 +145,7 @@ public final class StartApp {
                     controller.newIntent(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.parse(arg)));
                     break;
                 default:
-                    System.out.println("! commands: screen, tap LABEL, type TEXT, wait SECONDS, say WORDS, back, alarm, notifications, view URI, send URI, quit");
+                    System.out.println("! commands: screen, tap [ROW >] LABEL, type TEXT, wait SECONDS, say WORDS, back, alarm, notifications, view URI, send URI, quit");
             }
             idle(Duration.ZERO);
             print();
