@@ -76,6 +76,9 @@ public class ComposeComposer {
         }
     }
 
+    /** The view that shows this composition; composed content reads it as LocalView. */
+    public android.view.View host;
+
     /** Composes the content now and again after each invalidate(), until the host detaches. */
     public void setContent(ComposableLambda content) {
         this.content = content;
@@ -98,6 +101,9 @@ public class ComposeComposer {
             this.frames.clear();
             this.nodes.clear();
             this.provided.clear();
+            if (this.host != null) {
+                this.provided.add(new HashMap<>(Collections.singletonMap(CompositionLocals.LocalView, this.host)));
+            }
             this.frames.add(new Frame(this.rootGroup, 0, false));
             UiNode newRoot = new UiNode();
             this.nodes.add(newRoot);

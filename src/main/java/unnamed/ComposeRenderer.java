@@ -1,7 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 
+import java.time.LocalDate;
 import java.util.List;
 
 /**
@@ -14,6 +18,8 @@ public final class ComposeRenderer {
     };
     /** The open screen's mark when it is the settings. */
     private static final Object SETTINGS = new Object();
+    /** The open screen's mark when it is the history. */
+    private static final Object HISTORY = new Object();
 
     private ComposeRenderer() {
     }
@@ -37,6 +43,24 @@ public final class ComposeRenderer {
         if (composer.rememberedValue() == ComposeComposer.EMPTY) {
             composer.updateRememberedValue(StateFlowFactory.recomposeOnChange(viewModel.uiState));
         }
+        if (composer.rememberedValue() == ComposeComposer.EMPTY) {
+            composer.updateRememberedValue(StateFlowFactory.recomposeOnChange(sharedUriFlow));
+        }
+        Object rememberedReceived = composer.rememberedValue();
+        if (rememberedReceived == ComposeComposer.EMPTY) {
+            rememberedReceived = new MutableValue(false);
+            composer.updateRememberedValue(rememberedReceived);
+        }
+        MutableValue received = (MutableValue) rememberedReceived;
+        // A shared or picked history file is merged once, and the list then says so.
+        Uri incoming = (Uri) sharedUriFlow.getValue();
+        if (incoming != null) {
+            sharedUriFlow.setValue(null);
+            if (HistoryFile.receive(context, incoming)) {
+                received.setValue(true);
+                open.setValue(null);
+            }
+        }
         TimerUiState session = viewModel.uiState.getValue();
         // Read only when a list or editor shows, not on every tick of a session.
         List exercises = session == null ? ReminderRepository.REPOSITORY.getExercises(context) : null;
@@ -47,6 +71,15 @@ public final class ComposeRenderer {
             composer.endGroup(false);
         } else if (open.getValue() == null) {
             composer.startReplaceGroup(1052337311);
+            if ((Boolean) received.getValue()) {
+                new ComposeContentLambda2((byte) 13).apply(composer, 0);
+                composer.startNode(null).onClick = (Runnable) () -> {
+                    received.setValue(false);
+                    new ExportAction(exporter(composer, context), (byte) 0).invoke();
+                };
+                new ActionRenderer((byte) 17).invoke(ButtonRowScope.INSTANCE, composer, 0);
+                composer.endNode();
+            }
             new ActionRenderer((byte) 14).invoke(LIST_ITEM, composer, 0);
             rows(context, exercises, true, open, composer);
             composer.startNode(null).onClick = (Runnable) () -> open.setValue("");
@@ -54,9 +87,16 @@ public final class ComposeRenderer {
             composer.endNode();
             new ActionRenderer((byte) 16).invoke(LIST_ITEM, composer, 0);
             rows(context, exercises, false, open, composer);
+            composer.startNode(null).onClick = (Runnable) () -> open.setValue(HISTORY);
+            new ActionRenderer((byte) 18).invoke(ButtonRowScope.INSTANCE, composer, 0);
+            composer.endNode();
             composer.startNode(null).onClick = (Runnable) () -> open.setValue(SETTINGS);
             composer.emitText("Settings", null);
             composer.endNode();
+            composer.endGroup(false);
+        } else if (open.getValue() == HISTORY) {
+            composer.startReplaceGroup(1052337315);
+            history(context, open, sharedUriFlow, composer);
             composer.endGroup(false);
         } else if (open.getValue() == SETTINGS) {
             composer.startReplaceGroup(1052337314);
@@ -75,6 +115,63 @@ public final class ComposeRenderer {
         }
         composer.endNode();
         composer.endRestartGroup();
+    }
+
+    /**
+     * The history of the last four weeks by day, newest first: each exercise part done that day
+     * with its longest time, ticked when it reached the target, and the devices it was done on.
+     * Export writes it to a file the picker creates; Import picks a file, which is then merged as
+     * a shared one is.
+     */
+    private static void history(Context context, MutableValue open, MutableStateFlowHolder sharedUriFlow,
+                                ComposeComposer composer) {
+        LocalDate today = LocalDate.now();
+        for (Object item : CompletionStore.getInstance(context).summariesBetween(today.minusDays(27), today)) {
+            DayRecord day = (DayRecord) item;
+            composer.startNode(null);
+            composer.emitText(day.day.toString(), null);
+            for (Object value : day.parts.values()) {
+                PartSummary part = (PartSummary) value;
+                String name = part.exerciseName.isEmpty() ? part.exercise : part.exerciseName;
+                composer.emitText((part.partLabel.isEmpty() ? name : name + " · " + part.partLabel) + "  "
+                        + v91.g(part.seconds) + (part.completed ? " ✓" : ""), null);
+            }
+            composer.emitText(String.join(", ", day.devices), null);
+            composer.endNode();
+        }
+        composer.startNode(null).onClick = (Runnable) () ->
+                new ExportAction(exporter(composer, context), (byte) 0).invoke();
+        composer.emitText("Export", null);
+        composer.endNode();
+        composer.startNode(null).onClick = (Runnable) () -> new ExportAction(input -> activity(composer).startForResult(
+                new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                        .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input),
+                uri -> {
+                    sharedUriFlow.setValue(uri);
+                    return UnitValue.INSTANCE;
+                }), (byte) 1).invoke();
+        composer.emitText("Import", null);
+        composer.endNode();
+        composer.startNode(null).onClick = (Runnable) () -> open.setValue(null);
+        new ActionRenderer((byte) 22).invoke(ButtonRowScope.INSTANCE, composer, 0);
+        composer.endNode();
+    }
+
+    /** The activity that shows the composition. */
+    private static BaseComposeActivity activity(ComposeComposer composer) {
+        return (BaseComposeActivity) ((View) composer.consume(CompositionLocals.LocalView)).getContext();
+    }
+
+    /** Asks the picker to create the named JSON file, and writes the history there. */
+    private static ExportContext exporter(ComposeComposer composer, Context context) {
+        BaseComposeActivity activity = activity(composer);
+        return input -> activity.startForResult(
+                new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                        .setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input),
+                uri -> {
+                    HistoryFile.write(context, (Uri) uri);
+                    return UnitValue.INSTANCE;
+                });
     }
 
     /**

@@ -32,6 +32,7 @@ public final class zl extends ViewGroup {
 
     public final void compose() {
         if (this.content != null) {
+            this.composer.host = this;
             this.composer.setContent(this.content);
         }
     }

@@ -2,6 +2,7 @@ package com.quadatix.holdcoach;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
@@ -141,11 +143,20 @@ public final class StartApp {
                 case "view":
                     controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
                     break;
+                case "pick":
+                    // Answers the document picker the app is waiting on with the uri.
+                    ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
+                    if (asked == null) {
+                        System.out.println("! no picker is open");
+                    } else {
+                        shadowOf(controller.get()).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(arg)));
+                    }
+                    break;
                 case "send":
                     controller.newIntent(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.parse(arg)));
                     break;
                 default:
-                    System.out.println("! commands: screen, tap [ROW >] LABEL, type TEXT, wait SECONDS, say WORDS, back, alarm, notifications, view URI, send URI, quit");
+                    System.out.println("! commands: screen, tap [ROW >] LABEL, type TEXT, wait SECONDS, say WORDS, back, alarm, notifications, view URI, send URI, pick URI, quit");
             }
             idle(Duration.ZERO);
             print();
