@@ -87,6 +87,14 @@ public final class ComposeRenderer {
             composer.endNode();
             new ActionRenderer((byte) 16).invoke(LIST_ITEM, composer, 0);
             rows(context, exercises, false, open, composer);
+            // The free timer counts up with no target until Stop, and saves nothing.
+            LayoutSpec startFreeTimer = () -> {
+                viewModel.startSession("Free timer", java.util.Collections.singletonList(
+                        new TimerEntry(null, null, "Free timer", "Free timer", null, true)));
+                return UnitValue.INSTANCE;
+            };
+            new ComposeLambda(startFreeTimer, new MutableValue(ReminderPrefs.Companion.load(context)), (byte) 6)
+                    .invoke(CONTAINER, composer, 0);
             composer.startNode(null).onClick = (Runnable) () -> open.setValue(HISTORY);
             new ActionRenderer((byte) 18).invoke(ButtonRowScope.INSTANCE, composer, 0);
             composer.endNode();

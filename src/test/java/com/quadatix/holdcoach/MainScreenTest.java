@@ -3,6 +3,7 @@ package com.quadatix.holdcoach;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.quadatix.holdcoach.ui.MainActivity;
 
@@ -11,12 +12,16 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.CompletionStore;
+import unnamed.ShareViewModel;
+import unnamed.UnitValue;
 import unnamed.EntryItem;
 import unnamed.Exercise;
 import unnamed.ReminderRepository;
@@ -24,6 +29,12 @@ import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+
+    @Before
+    public void setUp() {
+        // The store is held once a process; each test has its own application and database.
+        CompletionStore.instance = null;
+    }
 
     private static void save(String id, String name, boolean daily) {
         List<EntryItem> parts = new ArrayList<>();
@@ -126,6 +137,25 @@ public class MainScreenTest {
         assertTrue(done.tap("CLOSE"));
         StartApp.idle(Duration.ZERO);
         assertTrue(StartApp.screen(controller.get()).texts().contains("Your exercises"));
+    }
+
+    @Test
+    public void freeTimerCountsUpUntilStopAndSavesNothing() throws Exception {
+        ActivityController<MainActivity> controller = StartApp.launch();
+        assertTrue(StartApp.screen(controller.get()).texts().contains(
+                "Counts up, and the voice tells the time every 30 seconds. Say \u201cstop\u201d to end. Not saved."));
+        assertTrue(StartApp.screen(controller.get()).tap("Start timer"));
+        StartApp.idle(Duration.ofSeconds(4));
+        StartApp.say("next");
+        StartApp.idle(Duration.ofSeconds(95));
+        // The time counts on past where a target would be, and the voice tells it every 30 s.
+        assertTrue(StartApp.screen(controller.get()).texts().contains("95"));
+        ShareViewModel vm = (ShareViewModel) controller.get().viewModel.getValue();
+        assertEquals(UnitValue.spokenNumber(90), shadowOf(vm.speechHelper.tts).getLastSpokenText());
+        assertTrue(StartApp.screen(controller.get()).tap("Stop"));
+        StartApp.idle(Duration.ZERO);
+        assertTrue(StartApp.screen(controller.get()).texts().contains("Your exercises"));
+        assertEquals(0, CompletionStore.getInstance(controller.get()).readEntries().size());
     }
 
     @Test
