@@ -7,6 +7,10 @@ public final class IconComposables {
 
     public static void icon(IconVector icon, String contentDescription, Object modifier, long tint, ComposeComposer composer, int changed, int defaults) {
         composer.startNode(modifier);
+        // The description is what a screen reader says for the icon; the node tree shows it.
+        if (contentDescription != null) {
+            composer.emitText(contentDescription, null);
+        }
         composer.endNode();
     }
 }

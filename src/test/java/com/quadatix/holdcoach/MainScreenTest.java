@@ -117,6 +117,46 @@ public class MainScreenTest {
         assertTrue(list.contains("1:05"));
     }
 
+    private static void fields(UiNode node, List<UiNode> out) {
+        if (node.onValueChange != null) {
+            out.add(node);
+        }
+        for (UiNode child : node.children) {
+            fields(child, out);
+        }
+    }
+
+    @Test
+    public void editorSplitsIntoPartsAddsAndRemovesThem() {
+        ActivityController<MainActivity> controller = StartApp.launch();
+        assertTrue(StartApp.screen(controller.get()).tap("Create your own"));
+        StartApp.idle(Duration.ZERO);
+        UiNode.call(StartApp.screen(controller.get()).firstField().onValueChange, "Side plank");
+        StartApp.idle(Duration.ZERO);
+        assertTrue(StartApp.screen(controller.get()).tap("+ Split into parts (left / right…)"));
+        StartApp.idle(Duration.ZERO);
+        assertTrue(StartApp.screen(controller.get()).tap("+ Add part"));
+        StartApp.idle(Duration.ZERO);
+        List<UiNode> fields = new ArrayList<>();
+        fields(StartApp.screen(controller.get()), fields);
+        // Name, how to do it, then a field a part: two from the split, and one added.
+        assertEquals(5, fields.size());
+        UiNode.call(fields.get(2).onValueChange, "Left");
+        UiNode.call(fields.get(3).onValueChange, "Middle");
+        UiNode.call(fields.get(4).onValueChange, "Right");
+        StartApp.idle(Duration.ZERO);
+        assertTrue(fields.get(3).parent.tap("Remove part"));
+        StartApp.idle(Duration.ZERO);
+        assertTrue(StartApp.screen(controller.get()).texts().contains("Duration per part"));
+        assertTrue(StartApp.screen(controller.get()).tap("Save"));
+        StartApp.idle(Duration.ZERO);
+
+        Exercise saved = (Exercise) ReminderRepository.REPOSITORY.getExercises(RuntimeEnvironment.getApplication()).get(0);
+        assertEquals(2, saved.parts.size());
+        assertEquals("Left", ((EntryItem) saved.parts.get(0)).name);
+        assertEquals("Right", ((EntryItem) saved.parts.get(1)).name);
+    }
+
     @Test
     public void startNowRunsTheExerciseToDoneAndCloseGoesBackToTheList() {
         save("ex_1", "Plank", true);
