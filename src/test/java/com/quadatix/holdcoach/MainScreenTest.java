@@ -117,6 +117,29 @@ public class MainScreenTest {
         assertTrue(list.contains("1:05"));
     }
 
+    @Test
+    public void editorRefusesABlankNameAndCloseChangesNothing() {
+        save("ex_1", "Plank", true);
+        ActivityController<MainActivity> controller = StartApp.launch();
+        assertTrue(StartApp.screen(controller.get()).tap("Create your own"));
+        StartApp.idle(Duration.ZERO);
+        UiNode.call(StartApp.screen(controller.get()).firstField().onValueChange, "   ");
+        StartApp.idle(Duration.ZERO);
+        assertFalse(StartApp.screen(controller.get()).tap("Save"));
+        assertTrue(StartApp.screen(controller.get()).tap("Close"));
+        StartApp.idle(Duration.ZERO);
+
+        assertTrue(StartApp.screen(controller.get()).tap("Plank"));
+        StartApp.idle(Duration.ZERO);
+        UiNode.call(StartApp.screen(controller.get()).firstField().onValueChange, "Renamed");
+        StartApp.idle(Duration.ZERO);
+        assertTrue(StartApp.screen(controller.get()).tap("Close"));
+        StartApp.idle(Duration.ZERO);
+        List<?> stored = ReminderRepository.REPOSITORY.getExercises(RuntimeEnvironment.getApplication());
+        assertEquals(1, stored.size());
+        assertEquals("Plank", ((Exercise) stored.get(0)).name);
+    }
+
     private static void fields(UiNode node, List<UiNode> out) {
         if (node.onValueChange != null) {
             out.add(node);
