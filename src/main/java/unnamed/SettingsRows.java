@@ -20,16 +20,7 @@ public final class SettingsRows {
 
     /** A title and a value between a minus and a plus, which run onDecrease and onIncrease. */
     public static void valueRow(String title, String value, Object modifier, LayoutSpec onDecrease, LayoutSpec onIncrease, ComposeComposer composer, int changed, int defaults) {
-        composer.startNode(modifier);
-        composer.emitText(title, null);
-        composer.startNode(null).onClick = onDecrease;
-        new ComposeContentLambda2((byte) 5).apply(composer, 0);
-        composer.endNode();
-        composer.emitText(value, null);
-        composer.startNode(null).onClick = onIncrease;
-        new ComposeContentLambda2((byte) 6).apply(composer, 0);
-        composer.endNode();
-        composer.endNode();
+        SessionComposables.durationStepper(title, value, onDecrease::invoke, onIncrease::invoke, composer, 0);
     }
 
     /** A title and a summary; clicking the row runs onClick. */
