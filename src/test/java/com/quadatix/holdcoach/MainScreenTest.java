@@ -10,6 +10,7 @@ import com.quadatix.holdcoach.ui.MainActivity;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -41,6 +42,13 @@ public class MainScreenTest {
         parts.add(new EntryItem("front", "Front", null, null));
         ReminderRepository.REPOSITORY.save(RuntimeEnvironment.getApplication(),
                 new Exercise(id, name, parts, 45, daily, false, false, LocalDate.now(), true, "Keep straight"));
+    }
+
+    @Test
+    public void startAsksForTheNotificationAndMicrophonePermissions() {
+        ActivityController<MainActivity> controller = StartApp.launch();
+        assertEquals(Arrays.asList("android.permission.POST_NOTIFICATIONS", "android.permission.RECORD_AUDIO"),
+                Arrays.asList(shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions));
     }
 
     @Test

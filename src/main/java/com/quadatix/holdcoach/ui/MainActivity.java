@@ -184,6 +184,15 @@ public final class MainActivity extends BaseComposeActivity {
         // time.
         if (bundle == null) {
             handleIntent(getIntent());
+            // Reminders are posted and voice commands heard only with these granted; Android asks
+            // the user for the ones still missing.
+            final String[] needed = {"android.permission.POST_NOTIFICATIONS", "android.permission.RECORD_AUDIO"};
+            for (final String permission : needed) {
+                if (checkSelfPermission(permission) != 0) {
+                    requestPermissions(needed, 0);
+                    break;
+                }
+            }
         }
 
         final ComposeContentLambda contentLambda = new ComposeContentLambda(this, (byte) 0);
