@@ -86,6 +86,9 @@ public final class StartApp {
 
     @Test
     public void run() throws Exception {
+        // The user allows what the app asks for at its start.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.POST_NOTIFICATIONS", "android.permission.RECORD_AUDIO");
         controller = launch();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
