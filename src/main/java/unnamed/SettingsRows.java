@@ -2,14 +2,9 @@ package unnamed;
 
 /** Rows of the settings screen. */
 public final class SettingsRows {
-    /** A title, a summary and a switch. */
+    /** A title, a summary and a switch; the row is the editor's toggle row. */
     public static void toggleRow(String title, String summary, boolean checked, StyleSpec onCheckedChange, ComposeComposer composer, int changed) {
-        // The whole row flips the switch.
-        composer.startNode(null).onClick = (LayoutSpec) () -> onCheckedChange.apply(!checked);
-        composer.emitText(title, null);
-        composer.emitText(summary, null);
-        composer.emitToggle(checked, onCheckedChange, null);
-        composer.endNode();
+        SessionComposables.ToggleRow(title, summary, checked, onCheckedChange, composer, changed);
     }
 
     /** A thin line between rows. */
