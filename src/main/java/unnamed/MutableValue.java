@@ -1,21 +1,8 @@
 package unnamed;
 
-/** A mutable state value; setting it recomposes. */
-public final class MutableValue implements StateValue, StateHolder {
-    private Object value;
-
+/** A mutable state value; setting it recomposes. The state is lo0's, under the name more callers use. */
+public final class MutableValue extends lo0 {
     public MutableValue(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    /** Stores the value and asks for recomposition. */
-    public void setValue(Object value) {
-        this.value = value;
-        ComposeComposer.invalidate();
+        super(value);
     }
 }

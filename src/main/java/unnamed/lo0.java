@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mutable state value; setting a new value asks the composer to recompose. */
-public final class lo0 implements td1 {
+public class lo0 implements td1, StateValue, StateHolder {
     public Object value;
 
     public lo0(Object value) {
@@ -14,6 +14,7 @@ public final class lo0 implements td1 {
     }
 
     /** Stores the value and asks for a recomposition. */
+    @Override
     public void setValue(Object value) {
         this.value = value;
         ComposeComposer.invalidate();
