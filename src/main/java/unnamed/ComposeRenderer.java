@@ -151,13 +151,8 @@ public final class ComposeRenderer {
                 new ExportAction(exporter(composer, context), (byte) 0).invoke();
         composer.emitText("Export", null);
         composer.endNode();
-        composer.startNode(null).onClick = (Runnable) () -> new ExportAction(input -> activity(composer).startForResult(
-                new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
-                        .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input),
-                uri -> {
-                    sharedUriFlow.setValue(uri);
-                    return UnitValue.INSTANCE;
-                }), (byte) 1).invoke();
+        composer.startNode(null).onClick = (Runnable) () ->
+                new ExportAction(importer(composer, sharedUriFlow), (byte) 1).invoke();
         composer.emitText("Import", null);
         composer.endNode();
         composer.startNode(null).onClick = (Runnable) () -> open.setValue(null);
@@ -178,6 +173,18 @@ public final class ComposeRenderer {
                         .setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input),
                 uri -> {
                     HistoryFile.write(context, (Uri) uri);
+                    return UnitValue.INSTANCE;
+                });
+    }
+
+    /** Asks the picker to open a file of the given types, and hands it on as a shared file. */
+    private static ExportContext importer(ComposeComposer composer, MutableStateFlowHolder sharedUriFlow) {
+        BaseComposeActivity activity = activity(composer);
+        return input -> activity.startForResult(
+                new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                        .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input),
+                uri -> {
+                    sharedUriFlow.setValue(uri);
                     return UnitValue.INSTANCE;
                 });
     }
