@@ -1,16 +1,36 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * The built-in exercises. The first commit carries no built-in content, so the lists are empty
- * and every exercise is one the user made.
+ * The built-in exercises: two holds and a stretch in two parts. Each shows in the list as an
+ * Exercise on Today, with its hold and its "How to do it" line.
  */
 public final class ExerciseCatalog {
+    public static final List exerciseDefs = Arrays.asList(
+            new ExerciseDef("plank", "Forearm plank", Arrays.asList(new PartDef("main", "Forearm plank")), 30,
+                    "Forearms under the shoulders, body straight from head to heels."),
+            new ExerciseDef("wall_sit", "Wall sit", Arrays.asList(new PartDef("main", "Wall sit")), 45,
+                    "Back flat against a wall, knees bent at a right angle."));
+    public static final List stretchDefs = Arrays.asList(
+            new ExerciseDef("calf_stretch", "Calf stretch", Arrays.asList(new PartDef("left", "Left"), new PartDef("right", "Right")), 30,
+                    "Hands on a wall, one leg back with its heel down; lean in."));
     public static final ArrayList builtIns = new ArrayList();
-    public static final List exerciseDefs = new ArrayList();
-    public static final List stretchDefs = new ArrayList();
+
+    static {
+        for (Object item : ListHelpers.plus(exerciseDefs, stretchDefs)) {
+            ExerciseDef def = (ExerciseDef) item;
+            ArrayList parts = new ArrayList();
+            for (Object part : def.parts) {
+                parts.add(new EntryItem(((PartDef) part).id, ((PartDef) part).label, null, null));
+            }
+            // Daily, in the daily goal, not until stop, with no created date.
+            builtIns.add(new Exercise(def.exerciseId, def.exerciseName, parts, def.holdSeconds, false, false, null, false,
+                    def.description, 16 | 32 | 128 | 256));
+        }
+    }
 
     private ExerciseCatalog() {
     }

@@ -181,7 +181,7 @@ public class HistoryJobsTest {
     }
 
     @Test
-    public void storeUpgradesAVersionOneDatabaseToVersionFour() throws Exception {
+    public void storeUpgradesAVersionOneDatabaseToVersionFourNamingTheBuiltInsRows() throws Exception {
         app.deleteDatabase("history.db");
         File path = app.getDatabasePath("history.db");
         path.getParentFile().mkdirs();
@@ -189,7 +189,7 @@ public class HistoryJobsTest {
         old.execSQL("CREATE TABLE entries (id INTEGER PRIMARY KEY AUTOINCREMENT, day TEXT NOT NULL, exercise TEXT NOT NULL,"
                 + " part TEXT NOT NULL, seconds INTEGER NOT NULL, target INTEGER NOT NULL, ts INTEGER NOT NULL)");
         old.execSQL("INSERT INTO entries (day, exercise, part, seconds, target, ts) VALUES ('2026-03-10', 'ex', 'p', 40, 45, 1)");
-        old.execSQL("INSERT INTO entries (day, exercise, part, seconds, target, ts) VALUES ('2026-03-10', 'ex', 'p', 50, 45, 2)");
+        old.execSQL("INSERT INTO entries (day, exercise, part, seconds, target, ts) VALUES ('2026-03-10', 'calf_stretch', 'left', 50, 45, 2)");
         old.setVersion(1);
         old.close();
 
@@ -200,7 +200,10 @@ public class HistoryJobsTest {
         assertFalse(first.uuid.isEmpty());
         assertFalse(first.uuid.equals(second.uuid));
         assertEquals(store().deviceName, first.device);
+        // A built-in's row gets its name and part label; another keeps the empty default.
         assertEquals("", first.exerciseName);
+        assertEquals("Calf stretch", second.exerciseName);
+        assertEquals("Left", second.partLabel);
         assertEquals(4, store().getReadableDatabase().getVersion());
     }
 }

@@ -35,6 +35,8 @@ public class MainScreenTest {
     public void setUp() {
         // The store is held once a process; each test has its own application and database.
         CompletionStore.instance = null;
+        // The user's list starts empty, without the built-ins, unless a test removes it.
+        RuntimeEnvironment.getApplication().getSharedPreferences("exercises", 0).edit().putString("exercises", "[]").commit();
     }
 
     private static void save(String id, String name, boolean daily) {
@@ -249,5 +251,35 @@ public class MainScreenTest {
         assertTrue(list.contains("Your exercises"));
         assertFalse(list.contains("Plank"));
         assertTrue(((Exercise) ReminderRepository.REPOSITORY.getExercises(RuntimeEnvironment.getApplication()).get(0)).archived);
+    }
+
+    @Test
+    public void builtInsShowUnderPredefinedWithoutMineOrDeleteAndADefaultDescriptionIsStoredAsNull() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("exercises", 0).edit().clear().commit();
+        ActivityController<MainActivity> controller = StartApp.launch();
+        List<String> texts = StartApp.screen(controller.get()).texts();
+        for (String name : new String[] {"Forearm plank", "Wall sit", "Calf stretch"}) {
+            assertTrue(name, texts.indexOf("Predefined") < texts.indexOf(name));
+        }
+        assertFalse(texts.contains("MINE"));
+
+        for (String description : new String[] {null, "Slide down slowly"}) {
+            assertTrue(StartApp.screen(controller.get()).tap("Wall sit"));
+            StartApp.idle(Duration.ZERO);
+            assertFalse(StartApp.screen(controller.get()).texts().contains("Delete this exercise"));
+            List<UiNode> fields = new ArrayList<>();
+            fields(StartApp.screen(controller.get()), fields);
+            if (description != null) {
+                UiNode.call(fields.get(1).onValueChange, description);
+                StartApp.idle(Duration.ZERO);
+            } else {
+                assertEquals("Back flat against a wall, knees bent at a right angle.", fields.get(1).fieldValue);
+            }
+            assertTrue(StartApp.screen(controller.get()).tap("Save"));
+            StartApp.idle(Duration.ZERO);
+            Exercise saved = (Exercise) ReminderRepository.REPOSITORY.getExercises(RuntimeEnvironment.getApplication()).get(1);
+            assertEquals("wall_sit", saved.id);
+            assertEquals(description, saved.description);
+        }
     }
 }

@@ -49,6 +49,8 @@ public class ReminderJobsTest {
         notifications = app.getSystemService(NotificationManager.class);
         alarms = app.getSystemService(AlarmManager.class);
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        // The user's list holds Plank alone, without the built-ins.
+        app.getSharedPreferences("exercises", 0).edit().putString("exercises", "[]").commit();
         ReminderRepository.REPOSITORY.save(app, new Exercise("ex_plank", "Plank",
                 Arrays.asList(new EntryItem("front", "Front", null, null), new EntryItem("side", "Side", null, null)),
                 45, true, false, false, null, true, null));
