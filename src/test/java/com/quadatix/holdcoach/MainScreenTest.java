@@ -150,15 +150,6 @@ public class MainScreenTest {
         assertEquals("Plank", ((Exercise) stored.get(0)).name);
     }
 
-    private static void fields(UiNode node, List<UiNode> out) {
-        if (node.onValueChange != null) {
-            out.add(node);
-        }
-        for (UiNode child : node.children) {
-            fields(child, out);
-        }
-    }
-
     @Test
     public void editorSplitsIntoPartsAddsAndRemovesThem() {
         ActivityController<MainActivity> controller = StartApp.launch();
@@ -170,8 +161,7 @@ public class MainScreenTest {
         StartApp.idle(Duration.ZERO);
         assertTrue(StartApp.screen(controller.get()).tap("+ Add part"));
         StartApp.idle(Duration.ZERO);
-        List<UiNode> fields = new ArrayList<>();
-        fields(StartApp.screen(controller.get()), fields);
+        List<UiNode> fields = StartApp.fields(StartApp.screen(controller.get()));
         // Name, how to do it, then a field a part: two from the split, and one added.
         assertEquals(5, fields.size());
         UiNode.call(fields.get(2).onValueChange, "Left");
@@ -267,8 +257,7 @@ public class MainScreenTest {
             assertTrue(StartApp.screen(controller.get()).tap("Wall sit"));
             StartApp.idle(Duration.ZERO);
             assertFalse(StartApp.screen(controller.get()).texts().contains("Delete this exercise"));
-            List<UiNode> fields = new ArrayList<>();
-            fields(StartApp.screen(controller.get()), fields);
+            List<UiNode> fields = StartApp.fields(StartApp.screen(controller.get()));
             if (description != null) {
                 UiNode.call(fields.get(1).onValueChange, description);
                 StartApp.idle(Duration.ZERO);

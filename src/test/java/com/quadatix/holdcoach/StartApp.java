@@ -21,6 +21,9 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -32,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowToneGenerator;
 
 import unnamed.ShareViewModel;
 import unnamed.UiNode;
@@ -45,6 +49,9 @@ import unnamed.zl;
 @RunWith(RobolectricTestRunner.class)
 public final class StartApp {
     private ActivityController<MainActivity> controller;
+    /** How many spoken texts and tones "spoken" has printed so far. */
+    private int saidSeen;
+    private int tonesSeen;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
@@ -110,12 +117,24 @@ public final class StartApp {
                     }
                     break;
                 case "type":
-                    UiNode field = root.firstField();
-                    if (field == null) {
-                        System.out.println("! no field");
+                    // "N > TEXT" types into the Nth field in screen order; plain TEXT into the first.
+                    Matcher nth = Pattern.compile("(\\d+) > (.*)").matcher(arg);
+                    List<UiNode> fields = fields(root);
+                    int index = nth.matches() ? Integer.parseInt(nth.group(1)) - 1 : 0;
+                    if (index < 0 || index >= fields.size()) {
+                        System.out.println("! no field " + (index + 1));
                     } else {
-                        UiNode.call(field.onValueChange, arg);
+                        UiNode.call(fields.get(index).onValueChange, nth.matches() ? nth.group(2) : arg);
                     }
+                    break;
+                case "spoken":
+                    List<String> said = shadowOf(((ShareViewModel) controller.get().viewModel.getValue()).speechHelper.tts).getSpokenTextList();
+                    for (String text : said.subList(Math.min(saidSeen, said.size()), said.size())) {
+                        System.out.println("* said: " + text);
+                    }
+                    saidSeen = said.size();
+                    System.out.println("* tones: " + (ShadowToneGenerator.getPlayedTones().size() - tonesSeen));
+                    tonesSeen = ShadowToneGenerator.getPlayedTones().size();
                     break;
                 case "wait":
                     idle(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
@@ -159,10 +178,40 @@ public final class StartApp {
                     controller.newIntent(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.parse(arg)));
                     break;
                 default:
-                    System.out.println("! commands: screen, tap [ROW >] LABEL, type TEXT, wait SECONDS, say WORDS, back, alarm, notifications, view URI, send URI, pick URI, quit");
+                    System.out.println("! commands: screen, tap [ROW >] LABEL, type [N >] TEXT, spoken, wait SECONDS, say WORDS, back, alarm, notifications, view URI, send URI, pick URI, quit");
             }
             idle(Duration.ZERO);
+            printStarted();
             print();
+        }
+    }
+
+    /** The text fields of the tree, in screen order. */
+    static List<UiNode> fields(UiNode node) {
+        List<UiNode> out = new ArrayList<>();
+        if (node.onValueChange != null) {
+            out.add(node);
+        }
+        for (UiNode child : node.children) {
+            out.addAll(fields(child));
+        }
+        return out;
+    }
+
+    /** One line an activity the app started since the last call: its action, then its data or extras. */
+    private static void printStarted() {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            StringBuilder line = new StringBuilder("* started: " + intent.getAction());
+            if (intent.getData() != null) {
+                line.append(' ').append(intent.getData());
+            } else if (intent.getExtras() != null) {
+                for (String key : intent.getExtras().keySet()) {
+                    Object value = intent.getExtras().get(key);
+                    line.append(' ').append(key).append('=')
+                            .append(value instanceof Object[] ? Arrays.toString((Object[]) value) : value);
+                }
+            }
+            System.out.println(line);
         }
     }
 
