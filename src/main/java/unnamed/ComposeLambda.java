@@ -351,8 +351,8 @@ public final class ComposeLambda implements TriFunction {
                     TextComposables.text("Free timer", null, 0L, 0L, FontWeightValue.emphasized, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer6, 1572870, 0, 131006);
                     // The voice text reads the settings twice; both reads come from the same state
                     // within this composition.
-                    String str3 = ((TimerSettings) runtime2.getValue()).speechEnabled
-                            ? Strings.concat("Counts up, and the voice tells the time every ", ScreenComposables.formatInterval(((TimerSettings) runtime2.getValue()).speakInterval), ". Say \u201cstop\u201d to end. Not saved.")
+                    String str3 = ((ReminderSettings) runtime2.getValue()).voiceEnabled
+                            ? Strings.concat("Counts up, and the voice tells the time every ", ScreenComposables.formatInterval(((ReminderSettings) runtime2.getValue()).voiceIntervalSec), ". Say \u201cstop\u201d to end. Not saved.")
                             : "Counts up. Turn on the voice in Settings to hear the time.";
                     TextAppearance bodyStyle = ((TextStyles) composer6.consume(typography2)).bodyStyle;
                     TextComposables.text(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer6, 0, 0, 131070);

@@ -93,7 +93,7 @@ public final class ComposeRenderer {
                         new TimerEntry(null, null, "Free timer", "Free timer", null, true)));
                 return UnitValue.INSTANCE;
             };
-            new ComposeLambda(startFreeTimer, new MutableValue(ReminderPrefs.Companion.load(context)), (byte) 6)
+            new ComposeLambda(startFreeTimer, new MutableValue(ComposePolicy.loadSettings(context)), (byte) 6)
                     .invoke(CONTAINER, composer, 0);
             composer.startNode(null).onClick = (Runnable) () -> open.setValue(HISTORY);
             new ActionRenderer((byte) 18).invoke(ButtonRowScope.INSTANCE, composer, 0);

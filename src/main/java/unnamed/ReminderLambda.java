@@ -220,7 +220,7 @@ public final class ReminderLambda implements Options {
                         toggle = new ToggleAction(onChange, settingsState, (byte) 1);
                         composer.updateRememberedValue(toggle);
                     }
-                    SettingsRows.toggleRow("Remind me until it's done",
+                    SessionComposables.ToggleRow("Remind me until it's done",
                             "A notification, repeated until today's goal is done",
                             remindUntilDone,
                             (StyleSpec) toggle,
@@ -229,7 +229,7 @@ public final class ReminderLambda implements Options {
                     // branch opens an empty group with a different key.
                     if (((ReminderSettings) settingsState.getValue()).remindUntilDone) {
                         composer.startReplaceGroup(259506539);
-                        SettingsRows.divider(0, composer);
+                        SessionComposables.VerticalSpacer(0, composer);
                         final Object[] array = new Object[2];
                         final int firstMinutes = ((ReminderSettings) settingsState.getValue()).firstReminderMinutes;
                         // Splits minutes into hours and minutes. For example, 545 gives 9 and 5,
@@ -253,13 +253,13 @@ public final class ReminderLambda implements Options {
                             firstReset = new TimeAction(onChange, settingsState, (byte) 3);
                             composer.updateRememberedValue(firstReset);
                         }
-                        SettingsRows.valueRow("First reminder",
+                        SessionComposables.IconLabelRowWithSubtitle("First reminder",
                                 string,
                                 null,
                                 firstAction,
                                 (LayoutSpec) firstReset,
                                 composer, 6, 4);
-                        SettingsRows.divider(0, composer);
+                        SessionComposables.VerticalSpacer(0, composer);
                         final Object[] array2 = new Object[2];
                         final int lastMinutes = ((ReminderSettings) settingsState.getValue()).lastReminderMinutes;
                         array2[0] = lastMinutes / 60;
@@ -278,13 +278,13 @@ public final class ReminderLambda implements Options {
                             lastReset = new TimeAction(onChange, settingsState, (byte) 5);
                             composer.updateRememberedValue(lastReset);
                         }
-                        SettingsRows.valueRow("Last reminder",
+                        SessionComposables.IconLabelRowWithSubtitle("Last reminder",
                                 string2,
                                 null,
                                 lastAction,
                                 (LayoutSpec) lastReset,
                                 composer, 6, 4);
-                        SettingsRows.divider(0, composer);
+                        SessionComposables.VerticalSpacer(0, composer);
                         // The value is shown as is with a suffix, so 30 gives "30 min".
                         final String s = ((ReminderSettings) settingsState.getValue()).repeatMinutes + " min";
                         final boolean repeatClickChanged = composer.changed(onChange) | composer.changed(settingsState);
@@ -300,7 +300,7 @@ public final class ReminderLambda implements Options {
                             repeatReset = new TimeAction(onChange, settingsState, (byte) 7);
                             composer.updateRememberedValue(repeatReset);
                         }
-                        SettingsRows.valueRow("Repeat every",
+                        SessionComposables.IconLabelRowWithSubtitle("Repeat every",
                                 s,
                                 null,
                                 repeatAction,
@@ -311,7 +311,7 @@ public final class ReminderLambda implements Options {
                         composer.startReplaceGroup(260706828);
                         composer.endGroup(false);
                     }
-                    SettingsRows.divider(0, composer);
+                    SessionComposables.VerticalSpacer(0, composer);
                     // Keyed only on the context instance.
                     final boolean contextChanged = composer.changedInstance(context);
                     Object soundAction = composer.rememberedValue();
@@ -319,11 +319,11 @@ public final class ReminderLambda implements Options {
                         soundAction = new SoundAction(context, (byte) 0);
                         composer.updateRememberedValue(soundAction);
                     }
-                    SettingsRows.actionRow("Reminder sound",
+                    SessionComposables.ChevronRow("Reminder sound",
                             "It says \u201cWorkout!\u201d by default; pick another in Android's settings",
                             (LayoutSpec) soundAction,
                             composer, 54, 0);
-                    SettingsRows.divider(0, composer);
+                    SessionComposables.VerticalSpacer(0, composer);
                     // Rebuilt when either the context or onTestReminder changes.
                     final boolean testChanged = composer.changedInstance(context) | composer.changed(onTestReminder);
                     Object testAction = composer.rememberedValue();
@@ -331,7 +331,7 @@ public final class ReminderLambda implements Options {
                         testAction = new TestAction(context, onTestReminder, (byte) 24);
                         composer.updateRememberedValue(testAction);
                     }
-                    SettingsRows.actionRow("Test reminder",
+                    SessionComposables.ChevronRow("Test reminder",
                             "Shows a reminder now, to hear it",
                             (LayoutSpec) testAction,
                             composer, 54, 0);

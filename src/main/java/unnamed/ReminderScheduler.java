@@ -279,26 +279,26 @@ public abstract class ReminderScheduler {
     public static void scheduleNextReminder(final Context context) {
         // Even when everything is done or reminders are off, the method goes on to reschedule or
         // cancel the alarm.
-        final TimerSettings settings = ReminderPrefs.Companion.load(context);
+        final ReminderSettings settings = ComposePolicy.loadSettings(context);
 
         final boolean allDone = ObjectUtils.allDoneToday(CompletionStore.getInstance(context), ObjectUtils.REPOSITORY.getExercises(context));
         // Only the visible notification is removed here; the alarm is handled below.
-        if (allDone || !settings.enabled) {
+        if (allDone || !settings.remindUntilDone) {
             new NotificationCompatHelper(context).notificationManager.cancel((String) null, 1);
         }
 
         final LocalDateTime now = LocalDateTime.now();
-        final TimerSettings timerSettings = settings;
+        final ReminderSettings timerSettings = settings;
 
-        final int start = settings.startMinute;
+        final int start = settings.firstReminderMinutes;
 
         LocalDateTime plusMinutes = null;
 
         // First slot of today that is still ahead, otherwise the first slot tomorrow
         search:
         {
-            if (timerSettings.enabled) {
-                final int interval = settings.intervalMinutes;
+            if (timerSettings.remindUntilDone) {
+                final int interval = settings.repeatMinutes;
                 // Intervals under 5 minutes are raised to 5, so a zero or negative setting can't
                 // make the loop run forever.
                 final int step = (interval < 5) ? 5 : interval;
@@ -309,7 +309,7 @@ public abstract class ReminderScheduler {
                     // Slots are start, start+step, ... up to endMinute inclusive. Example: start
                     // 480, end 1200, interval 90, now 09:10 gives 08:00, then 09:30, which is
                     // chosen. If endMinute < start, there is no slot today.
-                    for (int num = start; num <= settings.endMinute; num += step) {
+                    for (int num = start; num <= settings.lastReminderMinutes; num += step) {
                         final LocalDateTime plusMinutes2 = atStartOfDay.plusMinutes(num);
                         plusMinutes = plusMinutes2;
                         if (plusMinutes2.isAfter(now)) {

@@ -112,7 +112,7 @@ public abstract class SessionComposables {
     /**
      * Row with a fixed "Accent" title, the given subtitle and caller-supplied trailing content.
      */
-    public static final void AccentHeader(String subtitle, ElementLayout trailingContent, ComposeComposer composer, int changed) {
+    public static final void AccentHeader(String subtitle, el trailingContent, ComposeComposer composer, int changed) {
         composer.startRestartGroup(958282524);
         if (composer.shouldSkip(changed & 1, (changed & 0x93) != 146)) {
             ComposeModifier composeModifier = UiConstants.centerVertically;
@@ -147,7 +147,7 @@ public abstract class SessionComposables {
 
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccentHeaderBlock(subtitle, trailingContent, changed, (byte) 0);
+            scope.block = new ModeCallback(subtitle, trailingContent, changed, (byte) 0);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class SessionComposables {
     /**
      * Primary-colored label above a full-width card whose body is the given content.
      */
-    public static final void TitledContainer(String label, ElementLayout content, ComposeComposer composer, int changed) {
+    public static final void TitledContainer(String label, el content, ComposeComposer composer, int changed) {
         composer.startRestartGroup(1229638575);
         if (composer.shouldSkip(changed & 1, (changed & 0x13) != 0x12)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -335,7 +335,7 @@ public abstract class SessionComposables {
         if (scope != null) {
             // Reuses the AccentHeader block type; the trailing byte selects which function it
             // restarts.
-            scope.block = new AccentHeaderBlock(label, content, changed, (byte) 1);
+            scope.block = new ModeCallback(label, content, changed, (byte) 1);
         }
     }
 
@@ -585,24 +585,6 @@ public abstract class SessionComposables {
         String inGoalLabel = !session.inRoutine ? " · not in daily goal" : "";
 
         return g + resumesLabel + tillStopLabel + inGoalLabel;
-    }
-
-    /**
-     * A labelled value between a "−" and a "+" button, which call onDecrease and onIncrease.
-     */
-    public static final void durationStepper(String label, String value, g30 onDecrease, g30 onIncrease, ComposeComposer composer, int changed) {
-        composer.startRestartGroup(-1733360917);
-        composer.startNode(null);
-        composer.emitText(label, null);
-        composer.startNode(null).onClick = onDecrease;
-        new ComposeContentLambda2((byte) 5).apply(composer, 0);
-        composer.endNode();
-        composer.emitText(value, null);
-        composer.startNode(null).onClick = onIncrease;
-        new ComposeContentLambda2((byte) 6).apply(composer, 0);
-        composer.endNode();
-        composer.endNode();
-        composer.endRestartGroup();
     }
 
     /** An empty content slot: one node with nothing in it. */

@@ -42,7 +42,7 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
     var stepCount = 0
 
     @JvmField
-    var settings: TimerSettings = ReminderPrefs.Companion.load(application)
+    var settings: ReminderSettings = ComposePolicy.loadSettings(application)
 
     override fun onCleared() {
         stopSession()
@@ -58,9 +58,9 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
     fun startSession(title: String, entries: List<TimerEntry>) {
         // Cancels any running session so two loops never drive the same state.
         timerJob?.cancel(null)
-        settings = ReminderPrefs.Companion.load(application)
+        settings = ComposePolicy.loadSettings(application)
         // Only country code "GB" selects the UK voice; every other value uses US.
-        speechHelper.locale = if (settings.countryCode == "GB") Locale.UK else Locale.US
+        speechHelper.locale = if (settings.voiceAccent == "GB") Locale.UK else Locale.US
         if (speechHelper.ready) speechHelper.selectVoice()
 
         val initial = TimerUiState(title, entries, 0, WaitingPhase(null), false, false, null, null, emptyList())
@@ -88,7 +88,7 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
             do {
                 val current = _uiState.value
             } while (!_uiState.compareAndSet(current, current?.copy(phase = CountdownPhase(count))))
-            if (settings.speechEnabled) {
+            if (settings.voiceEnabled) {
                 speechHelper.speak(count.toString(), null)
             } else {
                 speechHelper.mainHandler.postDelayed({ speechHelper.beep() }, 0L)
@@ -96,7 +96,7 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
             delay(1000L)
             count--
         }
-        if (settings.speechEnabled) speechHelper.speak("Go!", null)
+        if (settings.voiceEnabled) speechHelper.speak("Go!", null)
         // After 3, 2, 1, one second apart, tone 93 sounds for 600 ms.
         speechHelper.tone?.startTone(93, 600)
     }
@@ -108,7 +108,7 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
         if (targetCount != null && count == targetCount) {
             if (entry.untilStop) {
                 speechHelper.tone?.startTone(93, 600)
-                if (settings.speechEnabled) {
+                if (settings.voiceEnabled) {
                     speechHelper.speak("${UnitValue.spokenNumber(count)}. Target reached.", null)
                 }
             }
@@ -116,8 +116,8 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
         }
 
         // Clamped to at least 1 so the modulo never divides by zero.
-        val speakEvery = settings.speakInterval.coerceAtLeast(1)
-        if (settings.speechEnabled && count % speakEvery == 0) {
+        val speakEvery = settings.voiceIntervalSec.coerceAtLeast(1)
+        if (settings.voiceEnabled && count % speakEvery == 0) {
             speechHelper.speak(UnitValue.spokenNumber(count), null)
             return
         }
@@ -126,10 +126,10 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
             // A double beep outranks a single one, and an interval of 0 turns that beep off; with
             // double 10 and single 5, tick 10 gives two beeps and tick 15 gives one.
             val beepCount =
-                if (settings.beepsEnabled) {
-                    if (settings.doubleBeepInterval > 0 && count % settings.doubleBeepInterval == 0) {
+                if (settings.beepEnabled) {
+                    if (settings.doubleBeepEverySec > 0 && count % settings.doubleBeepEverySec == 0) {
                         2
-                    } else if (settings.beepInterval > 0 && count % settings.beepInterval == 0) {
+                    } else if (settings.beepEverySec > 0 && count % settings.beepEverySec == 0) {
                         1
                     } else {
                         0
@@ -209,7 +209,7 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
         while (eventChannel.tryReceive() !is FailedResult) {
         }
         // A delay of 0 or less becomes null, meaning the wait lasts until next() is called.
-        val startDelay = settings.startDelaySeconds.takeIf { it > 0 }
+        val startDelay = settings.autoStartSec.takeIf { it > 0 }
         do {
             val current = _uiState.value
         } while (!_uiState.compareAndSet(current, current?.copy(phase = WaitingPhase(startDelay))))
@@ -227,7 +227,7 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
                 }
         // Speaks even with speech off when voice input is ready, because listening is only started
         // from the callback given to speak.
-        if (settings.speechEnabled || voiceReady) {
+        if (settings.voiceEnabled || voiceReady) {
             speechHelper.speak(msg) {
                 if (voiceReady) recognizerHelper.start(VoiceRecognizer.nextWords) { next() }
             }
@@ -321,7 +321,7 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
     }
 
     fun isVoiceInputReady(): Boolean {
-        if (!settings.voiceControlEnabled) return false
+        if (!settings.voiceCommandEnabled) return false
         // Voice input is off when the recognizer level is 2 or lower and the platform reports no
         // recognition, or once a voice error message is set.
         if (recognizerHelper.modes.a() <= 2 &&

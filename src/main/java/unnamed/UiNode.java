@@ -191,11 +191,18 @@ public final class UiNode {
         return false;
     }
 
-    /** The node that holds a text so labelled as a direct child, in tree order: its row; or null. */
+    /**
+     * The row of the first text so labelled, in tree order, or null: the node that holds it, or,
+     * when that holds texts only (a title over its summary), the nearest one above that holds more.
+     */
     public UiNode row(String label) {
         for (UiNode child : this.children) {
             if (child.text != null && label.trim().equals(child.text.trim())) {
-                return this;
+                UiNode row = this;
+                while (row.parent != null && row.clickHandler() == null && textsOnly(row)) {
+                    row = row.parent;
+                }
+                return row;
             }
             UiNode found = child.row(label);
             if (found != null) {
@@ -203,6 +210,15 @@ public final class UiNode {
             }
         }
         return null;
+    }
+
+    private static boolean textsOnly(UiNode node) {
+        for (UiNode child : node.children) {
+            if (child.text == null || !child.children.isEmpty()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** The first text field in tree order, or null. */

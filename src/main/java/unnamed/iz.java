@@ -276,7 +276,7 @@ public final class iz implements v30 {
             increaseCallback = new p8(durationSeconds, (byte) 6);
             composer.f0(increaseCallback);
          }
-         SessionComposables.durationStepper(durationLabel, durationText, onDecrease, (g30) increaseCallback, composer, 0);
+         SessionComposables.TwoIconLabelRow(durationLabel, durationText, onDecrease::a, ((g30) increaseCallback)::a, composer, 0);
          lo0 keepGoing = this.keepGoing;
          boolean keepGoingValue = (Boolean) keepGoing.getValue();
          boolean keepGoingChanged = composer.f(keepGoing);

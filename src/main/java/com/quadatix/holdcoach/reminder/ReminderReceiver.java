@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.ObjectUtils;
 import unnamed.PreferenceStore;
-import unnamed.ReminderPrefs;
+import unnamed.ComposePolicy;
 import unnamed.ReminderScheduler;
 import unnamed.StringUtils;
 
@@ -25,10 +25,9 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
         if (StringUtils.areEqual(intent.getAction(), "com.quadatix.holdcoach.REMIND")) {
             final List channelIds = ReminderScheduler.REMINDER_CHANNELS;
-            final ReminderPrefs instance = ReminderPrefs.INSTANCE;
             // Shows a reminder only while reminders are enabled and the stored value differs from
             // the one the provider resolves now.
-            if (instance.get(context).enabled
+            if (ComposePolicy.loadSettings(context).remindUntilDone
                     && !ObjectUtils.nullSafeEquals(
                             PreferenceStore.DEFAULT.load(context),
                             ObjectUtils.DEFAULT_PROVIDER.resolve(context))) {
