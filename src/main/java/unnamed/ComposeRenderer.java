@@ -6,7 +6,9 @@ import android.net.Uri;
 import android.view.View;
 
 import java.time.LocalDate;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Entry of the app's screens: the list of exercises, and the editor of the one that is open.
@@ -191,7 +193,7 @@ public final class ComposeRenderer {
 
     /**
      * The settings: the reminder card, whose changes are saved, shown and re-arm the alarm, and
-     * whose test row shows a reminder now; Close goes back to the list.
+     * whose test row shows a reminder now; the voice card; Close goes back to the list.
      */
     private static void settings(Context context, MutableValue open, ComposeComposer composer) {
         StateHolder settings = ComposePolicy.KIND_0.stateOf(context);
@@ -207,9 +209,62 @@ public final class ComposeRenderer {
         };
         new ReminderLambda(onChange, settings, context, onTestReminder, (byte) 2)
                 .invoke(new ReminderSettingsHolder(), composer, 0);
-        composer.startNode(null).onClick = (Runnable) () -> open.setValue(null);
+        VoiceRecognizer recognizer = voice(context, settings, onChange, composer);
+        composer.startNode(null).onClick = (Runnable) () -> {
+            recognizer.stop();
+            open.setValue(null);
+        };
         new ActionRenderer((byte) 22).invoke(ButtonRowScope.INSTANCE, composer, 0);
         composer.endNode();
+    }
+
+    /**
+     * The voice card: the spoken prompts on or off and the accent, saved through onChange; Test
+     * voice commands listens for the command words and shows the phrase heard, or why the
+     * commands don't work; a row opens Android's TTS settings. Gives back the test's recognizer.
+     */
+    private static VoiceRecognizer voice(Context context, StateHolder settings, StyleSpec onChange, ComposeComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeComposer.EMPTY) {
+            MutableValue heard = new MutableValue(null);
+            remembered = new Object[] {heard, new VoiceRecognizer(context, (listening, message) -> {
+                if (message != null) {
+                    heard.setValue(message);
+                }
+                return UnitValue.INSTANCE;
+            }, phrase -> {
+                heard.setValue(phrase);
+                return UnitValue.INSTANCE;
+            })};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue heard = (MutableValue) ((Object[]) remembered)[0];
+        VoiceRecognizer recognizer = (VoiceRecognizer) ((Object[]) remembered)[1];
+        ReminderSettings current = (ReminderSettings) settings.getValue();
+        String otherAccent = "GB".equals(current.voiceAccent) ? "US" : "GB";
+        el switchAccent = (c, changed) -> {
+            c.startNode(null).onClick = (Runnable) () -> onChange.apply(current.withVoice(current.voiceEnabled, otherAccent));
+            c.emitText(otherAccent, null);
+            c.endNode();
+            return UnitValue.INSTANCE;
+        };
+        Set words = new HashSet(VoiceRecognizer.nextWords);
+        words.addAll(VoiceRecognizer.stopWords);
+        el card = (c, changed) -> {
+            SessionComposables.ToggleCard("Spoken prompts", current.voiceEnabled,
+                    on -> onChange.apply(current.withVoice((Boolean) on, current.voiceAccent)), c, 0);
+            new ModeCallback(current.voiceAccent, switchAccent, 0, (byte) 0).g(c, 0);
+            c.startNode(null).onClick = (Runnable) () -> recognizer.start(words, () -> UnitValue.INSTANCE);
+            new ComposeContentLambda2((byte) 15).apply(c, 0);
+            c.endNode();
+            if (heard.getValue() != null) {
+                c.emitText((String) heard.getValue(), null);
+            }
+            SessionComposables.ChevronRow("TTS settings", null, new SettingsLauncher(context, (byte) 1)::a, c, 0, 2);
+            return UnitValue.INSTANCE;
+        };
+        new ModeCallback("Voice", card, 0, (byte) 1).g(composer, 0);
+        return recognizer;
     }
 
     /** One row a shown exercise, own or built-in; a tap opens it. */

@@ -42,4 +42,11 @@ public final class ReminderSettings {
                 voiceAccent, voiceCommandEnabled, autoStartSec, remindUntilDone, firstReminderMinutes,
                 lastReminderMinutes, repeatMinutes);
     }
+
+    /** These settings with the voice turned on or off and its accent replaced. */
+    public final ReminderSettings withVoice(boolean voiceEnabled, String voiceAccent) {
+        return new ReminderSettings(beepEnabled, beepEverySec, doubleBeepEverySec, voiceEnabled, voiceIntervalSec,
+                voiceAccent, voiceCommandEnabled, autoStartSec, remindUntilDone, firstReminderMinutes,
+                lastReminderMinutes, repeatMinutes);
+    }
 }

@@ -167,9 +167,13 @@ public final class UiNode {
 
     /**
      * Taps the label: runs the click or toggle callback of the first node so labelled, in tree
-     * order, that has one itself or on its nearest ancestor.
+     * order, that has one itself or on its nearest ancestor; a switch is labelled (on) or (off).
      */
     public boolean tap(String label) {
+        if (this.onCheckedChange != null && label.trim().equals(this.checked ? "(on)" : "(off)")) {
+            call(this.onCheckedChange, !this.checked);
+            return true;
+        }
         if (this.text != null && label.trim().equals(this.text.trim())) {
             for (UiNode node = this; node != null; node = node.parent) {
                 Object handler = node.clickHandler();

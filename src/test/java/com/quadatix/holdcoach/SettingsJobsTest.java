@@ -12,6 +12,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.speech.SpeechRecognizer;
 
 import com.quadatix.holdcoach.ui.MainActivity;
 
@@ -19,7 +20,9 @@ import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,9 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import unnamed.ComposePolicy;
 import unnamed.CompletionStore;
+import unnamed.ShareViewModel;
 import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -124,5 +129,43 @@ public class SettingsJobsTest {
         tap("Close");
         assertFalse(screen().texts().contains("Test reminder"));
         assertNotEquals(null, screen().row("Settings"));
+    }
+
+    @Test
+    public void voiceOffAndTheAccentAreSavedAndReadByTheNextSession() {
+        tapIn("Spoken prompts", "(on)");
+        tapIn("Accent", "GB");
+        assertEquals(Arrays.asList("Accent", "GB", "US"), screen().row("Accent").texts());
+        tap("Close");
+        assertTrue(screen().texts().contains("Counts up. Turn on the voice in Settings to hear the time."));
+
+        ShareViewModel vm = (ShareViewModel) controller.get().viewModel.getValue();
+        tap("Start timer");
+        assertFalse(vm.settings.voiceEnabled);
+        assertEquals(Locale.UK, vm.speechHelper.locale);
+    }
+
+    @Test
+    public void testVoiceCommandsShowsThePhraseHeardOrWhyTheyDontWork() {
+        tap("Test voice commands");
+        assertTrue(StartApp.say("hello there"));
+        StartApp.idle(Duration.ZERO);
+        assertTrue(screen().texts().contains("hello there"));
+
+        // Each of the three recognizers fails at once; then the recognizer gives up.
+        for (int i = 0; i < 3; i++) {
+            StartApp.idle(Duration.ofMillis(300));
+            SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+            shadowOf(recognizer).triggerOnError(SpeechRecognizer.ERROR_LANGUAGE_UNAVAILABLE);
+        }
+        StartApp.idle(Duration.ZERO);
+        assertTrue(screen().texts().stream().anyMatch(text ->
+                text.startsWith("Voice commands aren't working on this phone (") && text.endsWith("): use the buttons.")));
+    }
+
+    @Test
+    public void ttsSettingsOpensAndroidsSpeechSettings() {
+        tap("TTS settings");
+        assertEquals("com.android.settings.TTS_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
     }
 }
