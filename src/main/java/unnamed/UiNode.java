@@ -167,9 +167,13 @@ public final class UiNode {
 
     /**
      * Taps the label: runs the click or toggle callback of the first node so labelled, in tree
-     * order, that has one itself or on its nearest ancestor.
+     * order, that has one itself or on its nearest ancestor; a switch is labelled (on) or (off).
      */
     public boolean tap(String label) {
+        if (this.onCheckedChange != null && label.trim().equals(this.checked ? "(on)" : "(off)")) {
+            call(this.onCheckedChange, !this.checked);
+            return true;
+        }
         if (this.text != null && label.trim().equals(this.text.trim())) {
             for (UiNode node = this; node != null; node = node.parent) {
                 Object handler = node.clickHandler();
@@ -191,11 +195,18 @@ public final class UiNode {
         return false;
     }
 
-    /** The node that holds a text so labelled as a direct child, in tree order: its row; or null. */
+    /**
+     * The row of the first text so labelled, in tree order, or null: the node that holds it, or,
+     * when that holds texts only (a title over its summary), the nearest one above that holds more.
+     */
     public UiNode row(String label) {
         for (UiNode child : this.children) {
             if (child.text != null && label.trim().equals(child.text.trim())) {
-                return this;
+                UiNode row = this;
+                while (row.parent != null && row.clickHandler() == null && textsOnly(row)) {
+                    row = row.parent;
+                }
+                return row;
             }
             UiNode found = child.row(label);
             if (found != null) {
@@ -203,6 +214,15 @@ public final class UiNode {
             }
         }
         return null;
+    }
+
+    private static boolean textsOnly(UiNode node) {
+        for (UiNode child : node.children) {
+            if (child.text == null || !child.children.isEmpty()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** The first text field in tree order, or null. */
