@@ -51,8 +51,8 @@ public final class ActionLambda implements Function2, StyleSpec {
 
     /**
      * Tag 14 takes the switch's new state: the exercise is saved with daily set to it, on Today or
-     * off, keeping its other values, and the screen composes again. Tag 2 gives back the action
-     * that clears the output when the effect ends.
+     * off, keeping its other values; the reminder is re-armed, and the screen composes again. Tag
+     * 2 gives back the action that clears the output when the effect ends.
      */
     @Override
     public final Object apply(final Object argument) {
@@ -61,6 +61,7 @@ public final class ActionLambda implements Function2, StyleSpec {
             final Exercise exercise = (Exercise) handler;
             ReminderRepository.REPOSITORY.save(context,
                     Exercise.copy(exercise, 0, (Boolean) argument, false, null, false, 8 | 32 | 64 | 128 | 256));
+            ReminderScheduler.reschedule(context);
             ComposeComposer.invalidate();
             return UnitValue.INSTANCE;
         }

@@ -9,7 +9,7 @@ public final class CardComposables {
     public static void card(LayoutSpec onClick, Object content, Object modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, ComposeComposer composer, int changed) {
         composer.startNode(modifier).onClick = onClick;
-        LayoutHelpers.runContent(content, composer);
+        LayoutHelpers.runContent(content instanceof ComposableLambda ? ((ComposableLambda) content).lambda : content, composer);
         composer.endNode();
     }
 }

@@ -6,15 +6,19 @@ import android.net.Uri;
 import android.view.View;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 /**
- * Entry of the app's screens: the list of exercises, and the editor of the one that is open.
+ * Entry of the app's screens: Today, the library of exercises, and the editor of the one that is open.
  */
 public final class ComposeRenderer {
     private static final ListItemScope LIST_ITEM = new ListItemScope() {
     };
     private static final ContainerScope CONTAINER = new ContainerScope() {
+    };
+    private static final ListScope PARTS = new ListScope() {
     };
     /** The open screen's mark when it is the settings. */
     private static final Object SETTINGS = new Object();
@@ -25,9 +29,9 @@ public final class ComposeRenderer {
     }
 
     /**
-     * The main screen: "Your exercises" with the user's own exercises and a button to create one,
-     * then "Predefined" with the built-in ones; each row opens its exercise in the editor. The id
-     * of the open exercise ("" for a new one) is remembered state.
+     * The main screen: Today, with the free timer, the history and the settings; "Add exercise"
+     * opens the library, whose rows open the editor. The id of the open exercise ("" for a new
+     * one) and whether the library shows are remembered state.
      */
     public static void render(ShareViewModel viewModel, MutableStateFlowHolder sharedUriFlow,
                               ComposeComposer composer, int changed) {
@@ -52,6 +56,16 @@ public final class ComposeRenderer {
             composer.updateRememberedValue(rememberedReceived);
         }
         MutableValue received = (MutableValue) rememberedReceived;
+        // Today follows the history: a row added by a session or a merged file composes again.
+        if (composer.rememberedValue() == ComposeComposer.EMPTY) {
+            composer.updateRememberedValue(StateFlowFactory.recomposeOnChange(CompletionStore.getInstance(context).versionState));
+        }
+        Object rememberedLibrary = composer.rememberedValue();
+        if (rememberedLibrary == ComposeComposer.EMPTY) {
+            rememberedLibrary = new MutableValue(false);
+            composer.updateRememberedValue(rememberedLibrary);
+        }
+        MutableValue library = (MutableValue) rememberedLibrary;
         // A shared or picked history file is merged once, and the list then says so.
         Uri incoming = (Uri) sharedUriFlow.getValue();
         if (incoming != null) {
@@ -59,6 +73,7 @@ public final class ComposeRenderer {
             if (HistoryFile.receive(context, incoming)) {
                 received.setValue(true);
                 open.setValue(null);
+                library.setValue(false);
             }
         }
         TimerUiState session = viewModel.uiState.getValue();
@@ -68,6 +83,10 @@ public final class ComposeRenderer {
         if (session != null) {
             composer.startReplaceGroup(1052337313);
             TimerComposables.timerScreen(session, viewModel, composer, 0);
+            composer.endGroup(false);
+        } else if (open.getValue() == null && (Boolean) library.getValue()) {
+            composer.startReplaceGroup(1052337316);
+            library(context, exercises, open, library, composer);
             composer.endGroup(false);
         } else if (open.getValue() == null) {
             composer.startReplaceGroup(1052337311);
@@ -80,13 +99,7 @@ public final class ComposeRenderer {
                 new ActionRenderer((byte) 17).invoke(ButtonRowScope.INSTANCE, composer, 0);
                 composer.endNode();
             }
-            new ActionRenderer((byte) 14).invoke(LIST_ITEM, composer, 0);
-            rows(context, exercises, true, open, composer);
-            composer.startNode(null).onClick = (Runnable) () -> open.setValue("");
-            new ActionRenderer((byte) 15).invoke(ButtonRowScope.INSTANCE, composer, 0);
-            composer.endNode();
-            new ActionRenderer((byte) 16).invoke(LIST_ITEM, composer, 0);
-            rows(context, exercises, false, open, composer);
+            today(viewModel, exercises, library, composer);
             // The free timer counts up with no target until Stop, and saves nothing.
             LayoutSpec startFreeTimer = () -> {
                 viewModel.startSession("Free timer", java.util.Collections.singletonList(
@@ -208,6 +221,64 @@ public final class ComposeRenderer {
         new ReminderLambda(onChange, settings, context, onTestReminder, (byte) 2)
                 .invoke(new ReminderSettingsHolder(), composer, 0);
         composer.startNode(null).onClick = (Runnable) () -> open.setValue(null);
+        new ActionRenderer((byte) 22).invoke(ButtonRowScope.INSTANCE, composer, 0);
+        composer.endNode();
+    }
+
+    /**
+     * Today: each exercise on Today with its parts as cards (given the keys of the parts done
+     * today) and its button: START, or CONTINUE · the parts left, runs the parts not yet done
+     * today; once all are done, Done ✓ · Do it again runs them all again. "Add exercise" opens
+     * the library.
+     */
+    private static void today(ShareViewModel viewModel, List exercises, MutableValue library, ComposeComposer composer) {
+        Set done = CompletionStore.getInstance(viewModel.application).completedKeys(LocalDate.now());
+        for (Object item : exercises) {
+            Exercise exercise = (Exercise) item;
+            if (!exercise.daily || exercise.archived) {
+                continue;
+            }
+            ArrayList left = new ArrayList();
+            for (Object part : exercise.parts) {
+                if (!done.contains(KeyUtils.partKey(exercise.id, ((EntryItem) part).id))) {
+                    left.add(part);
+                }
+            }
+            List run = left.isEmpty() ? exercise.parts : left;
+            composer.startReplaceGroup(exercise.id.hashCode());
+            composer.startNode(null);
+            composer.emitText(exercise.name, null);
+            new ComposeLambda(exercise, done, (byte) 7).invoke(PARTS, composer, 0);
+            composer.startNode(null).onClick = (Runnable) () -> viewModel.prepareEntries(exercise, run);
+            if (left.isEmpty()) {
+                new ActionRenderer((byte) 19).invoke(ButtonRowScope.INSTANCE, composer, 0);
+            } else {
+                new ComposeLambda(left, exercise, (byte) 8).invoke(RowContentScope.INSTANCE, composer, 0);
+            }
+            composer.endNode();
+            composer.endNode();
+            composer.endGroup(false);
+        }
+        composer.startNode(null).onClick = (Runnable) () -> library.setValue(true);
+        new ActionRenderer((byte) 20).invoke(ButtonRowScope.INSTANCE, composer, 0);
+        composer.endNode();
+    }
+
+    /**
+     * The library: "Your exercises" with the user's own exercises and a button to create one,
+     * then "Predefined" with the built-in ones; each row opens its exercise in the editor, which
+     * comes back here. Close goes back to Today.
+     */
+    private static void library(Context context, List exercises, MutableValue open, MutableValue library,
+                                ComposeComposer composer) {
+        new ActionRenderer((byte) 14).invoke(LIST_ITEM, composer, 0);
+        rows(context, exercises, true, open, composer);
+        composer.startNode(null).onClick = (Runnable) () -> open.setValue("");
+        new ActionRenderer((byte) 15).invoke(ButtonRowScope.INSTANCE, composer, 0);
+        composer.endNode();
+        new ActionRenderer((byte) 16).invoke(LIST_ITEM, composer, 0);
+        rows(context, exercises, false, open, composer);
+        composer.startNode(null).onClick = (Runnable) () -> library.setValue(false);
         new ActionRenderer((byte) 22).invoke(ButtonRowScope.INSTANCE, composer, 0);
         composer.endNode();
     }

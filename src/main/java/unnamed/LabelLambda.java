@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Maps a started entry to its label text. */
+/** Maps a part left to do to its name, for the CONTINUE label. */
 public final class LabelLambda implements StyleSpec, Function1 {
     public final byte kind;
 
@@ -10,7 +10,7 @@ public final class LabelLambda implements StyleSpec, Function1 {
 
     @Override
     public Object apply(Object item) {
-        return String.valueOf(item);
+        return ((EntryItem) item).name;
     }
 
     @Override

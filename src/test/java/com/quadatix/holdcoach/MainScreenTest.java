@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+
 import com.quadatix.holdcoach.ui.MainActivity;
 
 import java.time.Duration;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -21,11 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.CompletionStore;
+import unnamed.EntryRecord;
+import unnamed.TimerEntry;
 import unnamed.ShareViewModel;
 import unnamed.UnitValue;
 import unnamed.EntryItem;
 import unnamed.Exercise;
 import unnamed.ReminderRepository;
+import unnamed.ReminderScheduler;
 import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +51,60 @@ public class MainScreenTest {
                 new Exercise(id, name, parts, 45, daily, false, false, LocalDate.now(), true, "Keep straight"));
     }
 
+    /** A set of the part that reached its target today, as a session saves it. */
+    private static void done(String part) {
+        CompletionStore.getInstance(RuntimeEnvironment.getApplication()).insertEntries(Collections.singletonList(
+                new EntryRecord("u-" + part, LocalDate.now(), "ex_1", part, 30, 30, System.currentTimeMillis(), "test", "Side plank", part)));
+        StartApp.idle(Duration.ZERO);
+    }
+
+    /** Taps the label on Today and gives the labels of the session it starts, which is then stopped. */
+    private static List<String> run(ActivityController<MainActivity> controller, String label) {
+        assertTrue(StartApp.screen(controller.get()).tap(label));
+        StartApp.idle(Duration.ZERO);
+        List<String> labels = new ArrayList<>();
+        for (TimerEntry entry : ((ShareViewModel) controller.get().viewModel.getValue()).uiState.getValue().entries) {
+            labels.add(entry.label);
+        }
+        assertTrue(StartApp.screen(controller.get()).tap("Stop"));
+        StartApp.idle(Duration.ZERO);
+        return labels;
+    }
+
+    @Test
+    public void todayRunsThePartsNotYetDoneAndFollowsTheHistory() {
+        ReminderRepository.REPOSITORY.save(RuntimeEnvironment.getApplication(), new Exercise("ex_1", "Side plank",
+                Arrays.asList(new EntryItem("left", "Left", null, null), new EntryItem("right", "Right", null, null)),
+                30, true, false, false, null, true, null));
+        save("ex_2", "Wall sit", false);
+        ActivityController<MainActivity> controller = StartApp.launch();
+        List<String> today = StartApp.screen(controller.get()).texts();
+        assertEquals(Arrays.asList("Side plank", "Left", "Right", "START"), today.subList(0, 4));
+        assertFalse(today.contains("Wall sit"));
+        assertEquals(Arrays.asList("Left", "Right"), run(controller, "START"));
+
+        // The stored row composes Today again, with no restart.
+        done("left");
+        assertEquals(Arrays.asList("Right"), run(controller, "CONTINUE \u00b7 Right"));
+        done("right");
+        assertEquals(Arrays.asList("Left", "Right"), run(controller, "Done \u2713 \u00b7 Do it again"));
+
+        assertTrue(StartApp.screen(controller.get()).tap("Add exercise"));
+        StartApp.idle(Duration.ZERO);
+        List<String> library = StartApp.screen(controller.get()).texts();
+        assertTrue(library.containsAll(Arrays.asList("Your exercises", "Side plank", "Wall sit", "Predefined")));
+        assertTrue(StartApp.screen(controller.get()).tap("Close"));
+        StartApp.idle(Duration.ZERO);
+        assertTrue(StartApp.screen(controller.get()).texts().contains("Side plank"));
+        assertFalse(StartApp.screen(controller.get()).texts().contains("Your exercises"));
+    }
+
+    /** Opens the library from Today. */
+    private static void library(ActivityController<MainActivity> controller) {
+        assertTrue(StartApp.screen(controller.get()).tap("Add exercise"));
+        StartApp.idle(Duration.ZERO);
+    }
+
     @Test
     public void startAsksForTheNotificationAndMicrophonePermissions() {
         ActivityController<MainActivity> controller = StartApp.launch();
@@ -56,6 +117,7 @@ public class MainScreenTest {
         save("ex_1", "Plank", true);
         save("ex_2", "Wall sit", false);
         ActivityController<MainActivity> controller = StartApp.launch();
+        library(controller);
         UiNode screen = StartApp.screen(controller.get());
         List<String> texts = screen.texts();
         assertTrue(texts.contains("Your exercises"));
@@ -84,25 +146,46 @@ public class MainScreenTest {
         return null;
     }
 
+    private static long nextAlarm() {
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class))
+                .getNextScheduledAlarm().getTriggerAtMs();
+    }
+
     @Test
-    public void rowSwitchTakesTheExerciseOffTodayAndARestartReadsItBack() {
-        save("ex_1", "Plank", true);
+    public void rowSwitchPutsTheExerciseOnTodayReArmsTheReminderAndARestartReadsItBack() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                .putInt("reminderStartMin", 0).putInt("reminderEndMin", 1439).commit();
+        save("ex_1", "Plank", false);
+        ReminderScheduler.scheduleNextReminder(RuntimeEnvironment.getApplication());
         ActivityController<MainActivity> controller = StartApp.launch();
+        // Nothing is on Today, so the day is done and the reminder waits for tomorrow.
+        long tomorrow = LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        assertEquals(tomorrow, nextAlarm());
+        assertFalse(StartApp.screen(controller.get()).texts().contains("Plank"));
+        library(controller);
         UiNode toggle = firstToggle(StartApp.screen(controller.get()));
-        assertTrue(toggle.checked);
-        UiNode.call(toggle.onCheckedChange, false);
+        assertFalse(toggle.checked);
+        UiNode.call(toggle.onCheckedChange, true);
         StartApp.idle(Duration.ZERO);
-        assertTrue(StartApp.screen(controller.get()).texts().contains("Not on Today"));
+        assertTrue(StartApp.screen(controller.get()).texts().contains("On Today"));
+        assertTrue(nextAlarm() < tomorrow);
+        assertTrue(StartApp.screen(controller.get()).tap("Close"));
+        StartApp.idle(Duration.ZERO);
+        assertTrue(StartApp.screen(controller.get()).texts().contains("Plank"));
         controller.pause().stop().destroy();
 
-        List<String> again = StartApp.screen(StartApp.launch().get()).texts();
-        assertTrue(again.contains("Not on Today"));
-        assertFalse(again.contains("On Today"));
+        controller = StartApp.launch();
+        assertTrue(StartApp.screen(controller.get()).texts().contains("START"));
+        library(controller);
+        UiNode.call(firstToggle(StartApp.screen(controller.get())).onCheckedChange, false);
+        StartApp.idle(Duration.ZERO);
+        assertTrue(StartApp.screen(controller.get()).texts().contains("Not on Today"));
     }
 
     @Test
     public void editorSavesANewExerciseThroughTheDraft() {
         ActivityController<MainActivity> controller = StartApp.launch();
+        library(controller);
         UiNode screen = StartApp.screen(controller.get());
         assertTrue(screen.tap("Create your own"));
         StartApp.idle(Duration.ZERO);
@@ -129,6 +212,7 @@ public class MainScreenTest {
     public void editorRefusesABlankNameAndCloseChangesNothing() {
         save("ex_1", "Plank", true);
         ActivityController<MainActivity> controller = StartApp.launch();
+        library(controller);
         assertTrue(StartApp.screen(controller.get()).tap("Create your own"));
         StartApp.idle(Duration.ZERO);
         UiNode.call(StartApp.screen(controller.get()).firstField().onValueChange, "   ");
@@ -160,6 +244,7 @@ public class MainScreenTest {
     @Test
     public void editorSplitsIntoPartsAddsAndRemovesThem() {
         ActivityController<MainActivity> controller = StartApp.launch();
+        library(controller);
         assertTrue(StartApp.screen(controller.get()).tap("Create your own"));
         StartApp.idle(Duration.ZERO);
         UiNode.call(StartApp.screen(controller.get()).firstField().onValueChange, "Side plank");
@@ -192,6 +277,7 @@ public class MainScreenTest {
     public void startNowRunsTheExerciseToDoneAndCloseGoesBackToTheList() {
         save("ex_1", "Plank", true);
         ActivityController<MainActivity> controller = StartApp.launch();
+        library(controller);
         assertTrue(StartApp.screen(controller.get()).tap("Plank"));
         StartApp.idle(Duration.ZERO);
         assertTrue(StartApp.screen(controller.get()).tap("Start now"));
@@ -225,7 +311,7 @@ public class MainScreenTest {
         assertEquals(UnitValue.spokenNumber(90), shadowOf(vm.speechHelper.tts).getLastSpokenText());
         assertTrue(StartApp.screen(controller.get()).tap("Stop"));
         StartApp.idle(Duration.ZERO);
-        assertTrue(StartApp.screen(controller.get()).texts().contains("Your exercises"));
+        assertTrue(StartApp.screen(controller.get()).texts().contains("Free timer"));
         assertEquals(0, CompletionStore.getInstance(controller.get()).readEntries().size());
     }
 
@@ -233,6 +319,7 @@ public class MainScreenTest {
     public void deleteAsksAndThenTakesTheExerciseOffTheList() {
         save("ex_1", "Plank", true);
         ActivityController<MainActivity> controller = StartApp.launch();
+        library(controller);
         assertTrue(StartApp.screen(controller.get()).tap("Plank"));
         StartApp.idle(Duration.ZERO);
         assertTrue(StartApp.screen(controller.get()).tap("Delete this exercise"));
