@@ -31,15 +31,6 @@ public final class ActionLambda implements Function2, StyleSpec {
         this.changedFlags = action;
     }
 
-    /** Tag 14: the switch on an exercise's row; content is the Context, handler the Exercise. */
-    public ActionLambda(final Object context, final Object exercise, final byte tag) {
-        this.tag = tag;
-        this.content = context;
-        this.handler = exercise;
-        this.changedFlags = 0;
-        this.enabled = false;
-    }
-
     /** Tag 2: the dispose action of an interaction effect, which clears the pending output. */
     public ActionLambda(final MutableValue output, final InteractionState interactions) {
         this.tag = 2;
@@ -49,22 +40,9 @@ public final class ActionLambda implements Function2, StyleSpec {
         this.enabled = false;
     }
 
-    /**
-     * Tag 14 takes the switch's new state: the exercise is saved with daily set to it, on Today or
-     * off, keeping its other values; the reminder is re-armed, and the screen composes again. Tag
-     * 2 gives back the action that clears the output when the effect ends.
-     */
+    /** Tag 2 gives back the action that clears the output when the effect ends. */
     @Override
     public final Object apply(final Object argument) {
-        if (tag == 14) {
-            final android.content.Context context = (android.content.Context) content;
-            final Exercise exercise = (Exercise) handler;
-            ReminderRepository.REPOSITORY.save(context,
-                    Exercise.copy(exercise, 0, (Boolean) argument, false, null, false, 8 | 32 | 64 | 128 | 256));
-            ReminderScheduler.reschedule(context);
-            ComposeComposer.invalidate();
-            return UnitValue.INSTANCE;
-        }
         final MutableValue output = (MutableValue) content;
         return (Runnable) () -> output.setValue(null);
     }

@@ -131,7 +131,7 @@ public final class ComposeLambda implements TriFunction {
                     ScreenComposables.finishNode(composer2);
                     ScreenComposables.set(ObjectUtils.setModifier, composer2, materialized3);
                     String str = session.name;
-                    boolean onToday = session.daily;
+                    boolean onToday = session.inRoutine;
                     CompositionKey typography = TypographyLocals.typography;
                     TextAppearance headerStyle = ((TextStyles) composer2.consume(typography)).headerStyle;
                     TextComposables.text(str, null, 0L, 0L, FontWeightValue.emphasized, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer2, 1572864, 0, 131006);
@@ -165,7 +165,7 @@ public final class ComposeLambda implements TriFunction {
                     TextComposables.text(str2, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer2, 0, 0, 131066);
                     // Closes the weighted column holding the name, summary and status.
                     composer2.endGroup(true);
-                    boolean checked = session.daily;
+                    boolean checked = session.inRoutine;
                     // Bitwise | is used instead of || so both changedInstance calls always run;
                     // each records its argument in the composer slots, and short-circuiting would
                     // skip one and shift the slot order.
@@ -174,7 +174,7 @@ public final class ComposeLambda implements TriFunction {
                     // The toggle callback is rebuilt when either context or session is a different
                     // instance, so it never runs against a stale session.
                     if (invalid || onCheckedChange == empty) {
-                        onCheckedChange = new ActionLambda(context, session, (byte) 14);
+                        onCheckedChange = new SwitchContinuation(context, session, (byte) 14);
                         composer2.updateRememberedValue(onCheckedChange);
                     }
                     SwitchComposables.toggle(checked, (StyleSpec) onCheckedChange, null, false, null, composer2, 0);

@@ -289,7 +289,7 @@ public final class ComposeRenderer {
         Set done = CompletionStore.getInstance(viewModel.application).completedKeys(LocalDate.now());
         for (Object item : exercises) {
             Exercise exercise = (Exercise) item;
-            if (!exercise.daily || exercise.archived) {
+            if (!exercise.inRoutine || exercise.archived) {
                 continue;
             }
             ArrayList left = new ArrayList();
@@ -377,8 +377,8 @@ public final class ComposeRenderer {
                     new lo0(parts.size() > 1),
                     new lo0(exercise == null ? 60 : exercise.holdSeconds),
                     new lo0(exercise != null && exercise.untilStop),
-                    new lo0(exercise == null || exercise.daily),
                     new lo0(exercise == null || exercise.inRoutine),
+                    new lo0(exercise == null || exercise.daily),
                     new lo0(false),
                     new lo0(parts)};
             composer.updateRememberedValue(remembered);
@@ -394,8 +394,8 @@ public final class ComposeRenderer {
             for (Object part : parts) {
                 source.add(new RawPart(((ExercisePart) part).id, ((ExercisePart) part).text));
             }
-            new NoteDraftCreator(source, exercise, context, state[0], state[2], state[3], state[5], state[4],
-                    state[1], state[6]).invoke();
+            new NoteDraftCreator(source, exercise, context, state[0], state[2], state[3], state[6], state[4],
+                    state[1], state[5]).invoke();
             open.setValue(null);
             return UnitValue.INSTANCE;
         };

@@ -582,7 +582,7 @@ public abstract class SessionComposables {
         // The repetition count appears only when there is more than one.
         String resumesLabel = reps.size() > 1 ? Helpers.appendNumber(" × ", reps.size()) : "";
         String tillStopLabel = session.untilStop ? " · until you say stop" : "";
-        String inGoalLabel = !session.inRoutine ? " · not in daily goal" : "";
+        String inGoalLabel = !session.daily ? " · not in daily goal" : "";
 
         return g + resumesLabel + tillStopLabel + inGoalLabel;
     }

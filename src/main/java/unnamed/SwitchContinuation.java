@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
  * One callback class for many behaviours: caseId picks the branch, and owner and argument are cast
  * to whatever that branch expects.
  */
-public final class SwitchContinuation implements Function1 {
+public final class SwitchContinuation implements Function1, StyleSpec {
     public final byte caseId;
     public final Object owner;
     public final Object argument;
@@ -308,5 +308,16 @@ public final class SwitchContinuation implements Function1 {
         this.caseId = caseId;
         this.owner = owner;
         this.argument = argument;
+    }
+
+    /**
+     * As a switch's callback (case 14, an exercise row's switch): invoke, then the screens, which
+     * read the stored exercises as they compose, compose again.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        Object result = invoke(obj);
+        ComposeComposer.invalidate();
+        return result;
     }
 }

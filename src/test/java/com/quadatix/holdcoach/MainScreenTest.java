@@ -46,11 +46,11 @@ public class MainScreenTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("exercises", 0).edit().putString("exercises", "[]").commit();
     }
 
-    private static void save(String id, String name, boolean daily) {
+    private static void save(String id, String name, boolean onToday) {
         List<EntryItem> parts = new ArrayList<>();
         parts.add(new EntryItem("front", "Front", null, null));
         ReminderRepository.REPOSITORY.save(RuntimeEnvironment.getApplication(),
-                new Exercise(id, name, parts, 45, daily, false, false, LocalDate.now(), true, "Keep straight"));
+                new Exercise(id, name, parts, 45, true, false, false, LocalDate.now(), onToday, "Keep straight"));
     }
 
     /** A set of the part that reached its target today, as a session saves it. */
