@@ -7,7 +7,7 @@ public final class TimerComposables {
 
     /**
      * The session screen: the title, the current step as TrainingContentLambda draws it, and a
-     * Stop button that ends the session. The step follows the phase: the wait before an entry
+     * Stop button that ends the session, with GO during a wait. The step follows the phase: the wait before an entry
      * ("Starting in"), the 3-2-1 countdown, the count toward its target, or done once every entry
      * is saved. Stop (CLOSE when done) ends the session, which goes back to the list.
      */
@@ -29,6 +29,12 @@ public final class TimerComposables {
         }
         ContentScope area = new ContentScope(ConstraintsFactory.create(0, 1080, 0, 1920), new DensityValue(1.0f, 1.0f));
         new TrainingContentLambda(step, uiState).invoke(area, composer, 0);
+        if (step instanceof StartingStep) {
+            // GO ends the wait, as saying "next" or the start delay does.
+            composer.startNode(null).onClick = (Runnable) viewModel::next;
+            new ActionRenderer((byte) 23).invoke(ButtonRowScope.INSTANCE, composer, 0);
+            composer.endNode();
+        }
         composer.startNode(null).onClick = (Runnable) viewModel::stopSession;
         // Stop while it runs; CLOSE once it is done, which leaves it the same way.
         new ActionRenderer(step == DoneStep.INSTANCE ? (byte) 24 : (byte) 25).invoke(ButtonRowScope.INSTANCE, composer, 0);
