@@ -158,7 +158,7 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
             )
         )
         if (untilStop && isVoiceInputReady()) {
-            recognizerHelper.start(VoiceRecognizer.nextWords) { next() }
+            recognizerHelper.start(VoiceRecognizer.stopWords) { next() }
         }
         var lastTick = SystemClock.elapsedRealtime()
         var elapsed = 0L
@@ -308,12 +308,14 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
     fun stopSession() {
         // Does nothing when there is no session.
         val state = _uiState.value ?: return
+        // A finished session has saved its last count already.
+        val running = timerJob?.isActive == true
         timerJob?.cancel(null)
         timerJob = null
         recognizerHelper.stop()
 
         // A partial count is saved only when stopped mid-count, using the count reached so far.
-        if (state.phase is RunningPhase) {
+        if (running && state.phase is RunningPhase) {
             saveRecord(stepCount, state.currentEntry())
         }
         speechHelper.speak("", null)
