@@ -230,7 +230,8 @@ public final class ComposeRenderer {
     /**
      * The editor of an exercise, or of a new one when it is null. Its fields start from the
      * exercise and are remembered while it stays open; Save hands them to NoteDraftCreator, which
-     * stores the exercise and re-arms the reminder, and goes back to the list, as Close does.
+     * stores the exercise and re-arms the reminder, and goes back to the list, as Close does; Start
+     * now does the same and then runs the saved exercise.
      */
     private static void editor(ShareViewModel viewModel, Exercise exercise, MutableValue open, ComposeComposer composer) {
         Context context = viewModel.application;
@@ -264,27 +265,28 @@ public final class ComposeRenderer {
             open.setValue(null);
             return UnitValue.INSTANCE;
         };
+        boolean[] run = {false};
         g30 save = () -> {
             PartSource source = new PartSource();
             for (Object part : parts) {
                 source.add(new RawPart(((ExercisePart) part).id, ((ExercisePart) part).text));
             }
-            new NoteDraftCreator(source, exercise, context, state[0], state[2], state[3], state[5], state[4],
-                    state[1], state[6]).invoke();
+            Exercise saved = (Exercise) new NoteDraftCreator(source, exercise, context, state[0], state[2], state[3],
+                    state[5], state[4], state[1], state[6]).invoke();
             open.setValue(null);
-            return UnitValue.INSTANCE;
-        };
-        r30 onRunChange = value -> UnitValue.INSTANCE;
-        // Start now runs the exercise as it is stored, every part once, and leaves the editor.
-        g30 onRun = () -> {
-            if (exercise != null) {
-                open.setValue(null);
-                viewModel.prepareEntries(exercise, exercise.parts);
+            if (run[0]) {
+                viewModel.prepareEntries(saved, saved.parts);
             }
             return UnitValue.INSTANCE;
         };
+        // Start now asks for the run, then saves as Save does and runs the saved exercise, every
+        // part once.
+        r30 onRunChange = value -> {
+            run[0] = (Boolean) value;
+            return UnitValue.INSTANCE;
+        };
         new iz(close, exercise == null, save, state[0], state[1], state[2], parts, state[3], state[4], state[5],
-                state[6], onRunChange, onRun, exercise, state[7]).g(composer, 0);
+                state[6], onRunChange, save, exercise, state[7]).g(composer, 0);
         // Delete asks first; confirming archives the exercise, so it leaves Today and the list
         // while its history stays, and re-arms the reminder.
         if ((Boolean) state[7].getValue()) {
