@@ -250,4 +250,43 @@ public class MainScreenTest {
         assertFalse(list.contains("Plank"));
         assertTrue(((Exercise) ReminderRepository.REPOSITORY.getExercises(RuntimeEnvironment.getApplication()).get(0)).archived);
     }
+
+    @Test
+    public void goEndsTheWaitBeforeEachPartWithVoiceCommandsOff() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                .putBoolean("voiceCommandEnabled", false).commit();
+        save("ex_1", "Plank", true);
+        ActivityController<MainActivity> controller = StartApp.launch();
+        assertTrue(StartApp.screen(controller.get()).tap("Plank"));
+        StartApp.idle(Duration.ZERO);
+        assertTrue(StartApp.screen(controller.get()).tap("Start now"));
+        StartApp.idle(Duration.ofSeconds(10));
+        List<String> wait = StartApp.screen(controller.get()).texts();
+        assertTrue(wait.contains("Get in position"));
+        assertTrue(wait.contains("Stop"));
+        assertTrue(StartApp.screen(controller.get()).tap("GO"));
+        StartApp.idle(Duration.ofSeconds(5));
+        List<String> count = StartApp.screen(controller.get()).texts();
+        assertTrue(count.toString(), count.contains("40"));
+        assertFalse(count.contains("GO"));
+    }
+
+    @Test
+    public void startNowSavesANewExerciseAndRunsIt() throws Exception {
+        ActivityController<MainActivity> controller = StartApp.launch();
+        assertTrue(StartApp.screen(controller.get()).tap("Create your own"));
+        StartApp.idle(Duration.ZERO);
+        UiNode.call(StartApp.screen(controller.get()).firstField().onValueChange, "Dead hang");
+        StartApp.idle(Duration.ZERO);
+        assertTrue(StartApp.screen(controller.get()).tap("Start now"));
+        StartApp.idle(Duration.ofSeconds(4));
+
+        Exercise saved = (Exercise) ReminderRepository.REPOSITORY.getExercises(RuntimeEnvironment.getApplication()).get(0);
+        assertEquals("Dead hang", saved.name);
+        assertTrue(StartApp.screen(controller.get()).texts().contains("DEAD HANG"));
+        assertTrue(StartApp.screen(controller.get()).tap("GO"));
+        StartApp.idle(Duration.ofSeconds(61));
+        assertTrue(StartApp.screen(controller.get()).texts().contains("DONE \u2713"));
+        assertEquals(1, CompletionStore.getInstance(controller.get()).readEntries().size());
+    }
 }

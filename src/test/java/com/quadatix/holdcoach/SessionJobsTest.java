@@ -198,4 +198,37 @@ public class SessionJobsTest {
         assertFalse(off.recognizerHelper.running);
         assertFalse(state(off).listening);
     }
+
+    @Test
+    public void anUntilStopCountEndsOnASpokenStopNotOnNext() throws Exception {
+        ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true);
+        settings(0, true);
+        ShareViewModel vm = start(plank(45, true));
+        idle(3_500);
+        vm.next();
+        idle(2_050);
+        assertTrue(state(vm).phase instanceof RunningPhase);
+
+        Bundle heard = new Bundle();
+        heard.putStringArrayList("results_recognition", new ArrayList<>(Arrays.asList("next")));
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+        idle(300);
+        assertTrue(state(vm).phase instanceof RunningPhase);
+        heard.putStringArrayList("results_recognition", new ArrayList<>(Arrays.asList("I'm done")));
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+        idle(300);
+        assertTrue(state(vm).phase instanceof WaitingPhase);
+        assertRow(rows().get(0), "front", 2, 45);
+    }
+
+    @Test
+    public void closingAFinishedSessionSavesNothingMore() throws Exception {
+        settings(1, false);
+        ShareViewModel vm = start(plank(3, false));
+        idle(20_000);
+        assertTrue(state(vm).phase instanceof RunningPhase);
+
+        vm.stopSession();
+        assertEquals(2, rows().size());
+    }
 }
