@@ -277,7 +277,7 @@ public final class CompletionStore extends SQLiteOpenHelper {
         // transaction has ended.
         if (i > 0) {
             ObservableValue mutableState = this.versionState;
-            mutableState.compareAndSet(null, ((Number) mutableState.getValue()).intValue() + 1);
+            mutableState.setValue(((Number) mutableState.getValue()).intValue() + 1);
         }
         return i;
     }

@@ -45,14 +45,14 @@ public final class CurveEvaluator implements CurveFunction {
             case 6: {
                 // Types 6 and default undo types 2 and 3. The switch point is on the output side:
                 // type 2 gives slope*threshold at threshold, so the input is compared against
-                // threshold*slope.
+                // threshold*slope; type 3 adds linearOffset to both.
                 if (n >= params.threshold * params.slope) {
                     return (Math.pow(n, 1.0 / params.gamma) - params.offset) / params.scale;
                 }
                 return n / params.slope;
             }
             default: {
-                if (n >= params.threshold * params.slope) {
+                if (n >= params.threshold * params.slope + params.linearOffset) {
                     return (Math.pow(n - params.addend, 1.0 / params.gamma) - params.offset) / params.scale;
                 }
                 return (n - params.linearOffset) / params.slope;

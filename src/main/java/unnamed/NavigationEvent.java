@@ -27,15 +27,15 @@ public final class NavigationEvent {
         if (another != null && NavigationEvent.class == another.getClass()) {
             NavigationEvent event = (NavigationEvent) another;
 
-            // Float fields use !=, so an event with NaN coordinates is never equal to another,
-            // even itself through this branch.
-            if (this.touchX != event.touchX) {
+            // Float fields compare as Float.compare does, as hashCode hashes them: NaN equals
+            // NaN, and 0.0 differs from -0.0.
+            if (Float.compare(this.touchX, event.touchX) != 0) {
                 return false;
             }
-            if (this.touchY != event.touchY) {
+            if (Float.compare(this.touchY, event.touchY) != 0) {
                 return false;
             }
-            if (this.progress != event.progress) {
+            if (Float.compare(this.progress, event.progress) != 0) {
                 return false;
             } else if (this.swipeEdge != event.swipeEdge) {
                 return false;

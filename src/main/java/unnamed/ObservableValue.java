@@ -1,20 +1,10 @@
 package unnamed;
 
 /**
- * An observable value cell over MutableStateValue. compareAndSet with a null expectation sets the
- * value unconditionally, as the callers that pass null expect.
+ * An observable value cell over MutableStateValue.
  */
 public class ObservableValue extends MutableStateValue<Object> {
     public ObservableValue(Object initial) {
         super(initial);
-    }
-
-    @Override
-    public boolean compareAndSet(Object expected, Object update) {
-        if (expected == null) {
-            setValue(update);
-            return true;
-        }
-        return super.compareAndSet(expected, update);
     }
 }

@@ -54,6 +54,7 @@ public final class ScopedJobRunner implements RunnerLifecycle, ExceptionHandler 
     public final void onDispose() {
         JobSupport job = this.job;
         if (job != null) {
+            job.cancel(null);
             job.invokeOnCompletion(new CompletionAction((byte) 1));
         }
         this.job = null;

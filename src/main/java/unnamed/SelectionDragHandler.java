@@ -56,8 +56,9 @@ public final class SelectionDragHandler implements DragGestureObserver {
             controller.restoreSelection(controller.dragStartSelection);
         }
         // Cleared on every end so that the next onDrag cannot see this drag's start; null there
-        // means the drag began off text.
+        // means the drag began off text. The pending selection is this drag's alone too.
         controller.dragStartSelection = null;
+        this.pendingSelection = null;
     }
 
     @Override // unnamed.DragGestureObserver

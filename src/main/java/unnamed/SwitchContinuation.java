@@ -194,8 +194,7 @@ public final class SwitchContinuation implements Function1, StyleSpec {
                 Throwable cause = (Throwable) this.argument;
                 Throwable completion = (Throwable) obj;
                 // Runs under stateLock. A cancellation completion is never attached to the cause
-                // as suppressed. compareAndSet moves the state to ShutDown only if it is still
-                // null.
+                // as suppressed. The state is then set to ShutDown, whatever it held.
                 synchronized (runLoop.stateLock) {
                     Throwable suppressed = null;
                     if (cause != null) {
@@ -214,7 +213,7 @@ public final class SwitchContinuation implements Function1, StyleSpec {
                     StateFlowValue state = runLoop.state;
                     LoopState loopState = LoopState.ShutDown;
                     state.getClass();
-                    state.compareAndSet(null, loopState);
+                    state.flow.setValue(loopState);
                 }
                 return UnitValue.INSTANCE;
             case 20:

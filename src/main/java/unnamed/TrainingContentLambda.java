@@ -239,7 +239,7 @@ public final class TrainingContentLambda implements Options {
                             composer.startReplaceableGroup(612455097);
                             composer.endGroup(false);
                         }
-                        if (reached && target != null) {
+                        if (target != null) {
                             composer.startReplaceableGroup(612563349);
                             // When count has reached the target, e.g. 10 of 10, the text reads "✓
                             // Target 10 reached". Below the target it reads "Target 10".

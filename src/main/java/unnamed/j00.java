@@ -18,8 +18,7 @@ public final class j00 implements i00 {
          xz0.a("Damping ratio must be non-negative");
       }
       spring.c = dampingRatio;
-      double naturalFreq = spring.b;
-      if ((float) (naturalFreq * naturalFreq) <= 0.0F) {
+      if (stiffness <= 0.0F) {
          xz0.a("Spring stiffness constant must be positive.");
       }
       spring.b = Math.sqrt(stiffness);
