@@ -107,6 +107,15 @@ public class MainScreenTest {
         StartApp.idle(Duration.ZERO);
     }
 
+    /** Starts the app and opens the saved "Plank" in the editor, through the library. */
+    private static ActivityController<MainActivity> openPlank() {
+        ActivityController<MainActivity> controller = StartApp.launch();
+        library(controller);
+        assertTrue(StartApp.screen(controller.get()).tap("Plank"));
+        StartApp.idle(Duration.ZERO);
+        return controller;
+    }
+
     @Test
     public void startAsksForTheNotificationAndMicrophonePermissions() {
         ActivityController<MainActivity> controller = StartApp.launch();
@@ -268,10 +277,7 @@ public class MainScreenTest {
     @Test
     public void startNowRunsTheExerciseToDoneAndCloseGoesBackToTheList() {
         save("ex_1", "Plank", true);
-        ActivityController<MainActivity> controller = StartApp.launch();
-        library(controller);
-        assertTrue(StartApp.screen(controller.get()).tap("Plank"));
-        StartApp.idle(Duration.ZERO);
+        ActivityController<MainActivity> controller = openPlank();
         assertTrue(StartApp.screen(controller.get()).tap("Start now"));
         StartApp.idle(Duration.ofSeconds(1));
         List<String> countdown = StartApp.screen(controller.get()).texts();
@@ -310,10 +316,7 @@ public class MainScreenTest {
     @Test
     public void deleteAsksAndThenTakesTheExerciseOffTheList() {
         save("ex_1", "Plank", true);
-        ActivityController<MainActivity> controller = StartApp.launch();
-        library(controller);
-        assertTrue(StartApp.screen(controller.get()).tap("Plank"));
-        StartApp.idle(Duration.ZERO);
+        ActivityController<MainActivity> controller = openPlank();
         assertTrue(StartApp.screen(controller.get()).tap("Delete this exercise"));
         StartApp.idle(Duration.ZERO);
         assertTrue(StartApp.screen(controller.get()).tap("Cancel"));
@@ -365,10 +368,7 @@ public class MainScreenTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
                 .putBoolean("voiceCommandEnabled", false).commit();
         save("ex_1", "Plank", true);
-        ActivityController<MainActivity> controller = StartApp.launch();
-        library(controller);
-        assertTrue(StartApp.screen(controller.get()).tap("Plank"));
-        StartApp.idle(Duration.ZERO);
+        ActivityController<MainActivity> controller = openPlank();
         assertTrue(StartApp.screen(controller.get()).tap("Start now"));
         StartApp.idle(Duration.ofSeconds(10));
         List<String> wait = StartApp.screen(controller.get()).texts();
