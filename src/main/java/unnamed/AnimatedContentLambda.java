@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimatedContentLambda implements v30 {
+public final class AnimatedContentLambda implements Callback2 {
     
     public final LayoutSpec layout;
     public final ComposeScope composable;

@@ -4,23 +4,23 @@ package unnamed;
  * Keeps the value in an observable state plus a velocity vector and frame times. A state built
  * with the mask constructor starts with both times at Long.MIN_VALUE and isRunning false.
  */
-public final class AnimationState implements td1 {
-    public final tm1 e;
-    public final ov0 valueState;
-    public ga velocity;
+public final class AnimationState implements ReadableState {
+    public final VectorConverter e;
+    public final ObservableStateHolder valueState;
+    public AnimationVector velocity;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
     public boolean isRunning;
 
-    public AnimationState(tm1 converter, Object initialValue, ga initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+    public AnimationState(VectorConverter converter, Object initialValue, AnimationVector initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.e = converter;
-        this.valueState = d91.k(initialValue);
-        ga vector;
+        this.valueState = MutableStates.k(initialValue);
+        AnimationVector vector;
         if (initialVelocity != null) {
-            vector = mq.k(initialVelocity);
+            vector = UiHelpers.k(initialVelocity);
         } else {
             // no velocity given: build a vector from the initial value and reset it
-            vector = (ga) converter.a.i(initialValue);
+            vector = (AnimationVector) converter.a.i(initialValue);
             vector.d();
         }
         this.velocity = vector;
@@ -30,7 +30,7 @@ public final class AnimationState implements td1 {
     }
 
     // bit 4 of the mask means no initial velocity was passed
-    public AnimationState(tm1 converter, Object initialValue, ga initialVelocity, int mask) {
+    public AnimationState(VectorConverter converter, Object initialValue, AnimationVector initialVelocity, int mask) {
         this(converter, initialValue, (mask & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 

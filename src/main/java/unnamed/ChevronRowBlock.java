@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns ChevronRow with the same arguments. */
-public final class ChevronRowBlock implements v30 {
+public final class ChevronRowBlock implements Callback2 {
     public final String title;
     public final String innerText;
     public final LayoutSpec onClick;
@@ -19,6 +19,6 @@ public final class ChevronRowBlock implements v30 {
     @Override
     public Object g(Object composer, Object force) {
         SessionComposables.ChevronRow(title, innerText, onClick, (ComposeComposer) composer, changed | 1, changed1);
-        return sn1.a;
+        return NoResult.a;
     }
 }

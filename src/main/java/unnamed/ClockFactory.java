@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClockFactory implements g30 {
+public final class ClockFactory implements Callback0 {
     public static final ClockFactory FIXED_TIME = new ClockFactory((byte) 0);
     public static final ClockFactory CURRENT_TIME = new ClockFactory((byte) 1);
     public final byte kind;
@@ -12,12 +12,12 @@ public final class ClockFactory implements g30 {
     @Override
     public final Object a() {
         // Kind 0 builds the clock from the fixed constant. Any other kind takes the default
-        // branch, and each call returns a new ij.
+        // branch, and each call returns a new UiClock.
         switch (this.kind) {
             case 0:
-                return new ij(kj.b(1308617531));
+                return new UiClock(ComposableLambdaHelpers.b(1308617531));
             default:
-                return new ij(ij.b);
+                return new UiClock(UiClock.b);
         }
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for the layout node factory handed to the composer. */
 public abstract class ComposeConstants {
-    public static final sm nodeConstructor = new sm() {
+    public static final LayoutNodeFactory nodeConstructor = new LayoutNodeFactory() {
     };
 }

@@ -156,7 +156,7 @@ public final class ComposeRenderer {
                 PartSummary part = (PartSummary) value;
                 String name = part.exerciseName.isEmpty() ? part.exercise : part.exerciseName;
                 composer.emitText((part.partLabel.isEmpty() ? name : name + " · " + part.partLabel) + "  "
-                        + v91.g(part.seconds) + (part.completed ? " ✓" : ""), null);
+                        + SetHelpers.g(part.seconds) + (part.completed ? " ✓" : ""), null);
             }
             composer.emitText(String.join(", ", day.devices), null);
             composer.endNode();
@@ -254,7 +254,7 @@ public final class ComposeRenderer {
         VoiceRecognizer recognizer = (VoiceRecognizer) ((Object[]) remembered)[1];
         ReminderSettings current = (ReminderSettings) settings.getValue();
         String otherAccent = "GB".equals(current.voiceAccent) ? "US" : "GB";
-        el switchAccent = (c, changed) -> {
+        ComposableContentLambda switchAccent = (c, changed) -> {
             c.startNode(null).onClick = (Runnable) () -> onChange.apply(current.withVoice(current.voiceEnabled, otherAccent));
             c.emitText(otherAccent, null);
             c.endNode();
@@ -262,7 +262,7 @@ public final class ComposeRenderer {
         };
         Set words = new HashSet(VoiceRecognizer.nextWords);
         words.addAll(VoiceRecognizer.stopWords);
-        el card = (c, changed) -> {
+        ComposableContentLambda card = (c, changed) -> {
             SessionComposables.ToggleCard("Spoken prompts", current.voiceEnabled,
                     on -> onChange.apply(current.withVoice((Boolean) on, current.voiceAccent)), c, 0);
             new ModeCallback(current.voiceAccent, switchAccent, 0, (byte) 0).g(c, 0);
@@ -363,7 +363,7 @@ public final class ComposeRenderer {
         composer.startReplaceGroup(String.valueOf(open.getValue()).hashCode());
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeComposer.EMPTY) {
-            vc1 parts = new vc1();
+            RecomposingList parts = new RecomposingList();
             if (exercise != null) {
                 for (Object part : exercise.parts) {
                     parts.add(new ExercisePart(((EntryItem) part).id, ((EntryItem) part).name));
@@ -372,26 +372,26 @@ public final class ComposeRenderer {
             if (parts.isEmpty()) {
                 parts.add(ExercisePart.empty());
             }
-            remembered = new lo0[] {
-                    new lo0(exercise == null ? "" : exercise.name),
-                    new lo0(exercise == null || exercise.description == null ? "" : exercise.description),
-                    new lo0(parts.size() > 1),
-                    new lo0(exercise == null ? 60 : exercise.holdSeconds),
-                    new lo0(exercise != null && exercise.untilStop),
-                    new lo0(exercise == null || exercise.inRoutine),
-                    new lo0(exercise == null || exercise.daily),
-                    new lo0(false),
-                    new lo0(parts)};
+            remembered = new ComposeMutableState[] {
+                    new ComposeMutableState(exercise == null ? "" : exercise.name),
+                    new ComposeMutableState(exercise == null || exercise.description == null ? "" : exercise.description),
+                    new ComposeMutableState(parts.size() > 1),
+                    new ComposeMutableState(exercise == null ? 60 : exercise.holdSeconds),
+                    new ComposeMutableState(exercise != null && exercise.untilStop),
+                    new ComposeMutableState(exercise == null || exercise.inRoutine),
+                    new ComposeMutableState(exercise == null || exercise.daily),
+                    new ComposeMutableState(false),
+                    new ComposeMutableState(parts)};
             composer.updateRememberedValue(remembered);
         }
-        lo0[] state = (lo0[]) remembered;
-        vc1 parts = (vc1) state[8].getValue();
-        g30 close = () -> {
+        ComposeMutableState[] state = (ComposeMutableState[]) remembered;
+        RecomposingList parts = (RecomposingList) state[8].getValue();
+        Callback0 close = () -> {
             open.setValue(null);
             return UnitValue.INSTANCE;
         };
         boolean[] run = {false};
-        g30 save = () -> {
+        Callback0 save = () -> {
             PartSource source = new PartSource();
             for (Object part : parts) {
                 source.add(new RawPart(((ExercisePart) part).id, ((ExercisePart) part).text));
@@ -406,11 +406,11 @@ public final class ComposeRenderer {
         };
         // Start now asks for the run, then saves as Save does and runs the saved exercise, every
         // part once.
-        r30 onRunChange = value -> {
+        Callback1 onRunChange = value -> {
             run[0] = (Boolean) value;
             return UnitValue.INSTANCE;
         };
-        new iz(close, exercise == null, save, state[0], state[1], state[2], parts, state[3], state[4], state[5],
+        new ExerciseEditorContent(close, exercise == null, save, state[0], state[1], state[2], parts, state[3], state[4], state[5],
                 state[6], onRunChange, save, exercise, state[7]).g(composer, 0);
         // Delete asks first; confirming archives the exercise, so it leaves Today and the list
         // while its history stays, and re-arms the reminder.

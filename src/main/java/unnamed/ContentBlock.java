@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Card content: runs the wrapped content. */
-public final class ContentBlock implements v30 {
+public final class ContentBlock implements Callback2 {
     public final ElementLayout content;
     public final byte kind;
 
@@ -13,6 +13,6 @@ public final class ContentBlock implements v30 {
     @Override
     public Object g(Object composer, Object changed) {
         content.invoke((ComposeComposer) composer, 0);
-        return sn1.a;
+        return NoResult.a;
     }
 }

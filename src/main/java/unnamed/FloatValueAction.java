@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FloatValueAction implements r30 {
+public final class FloatValueAction implements Callback1 {
     public final byte kind;
-    public final td1 state;
+    public final ReadableState state;
 
-    public FloatValueAction(td1 state, byte b) {
+    public FloatValueAction(ReadableState state, byte b) {
         this.kind = b;
         this.state = state;
     }
@@ -12,9 +12,9 @@ public final class FloatValueAction implements r30 {
     @Override
     public final Object i(Object obj) {
         byte b = this.kind;
-        sn1 unitValue = sn1.a;
-        td1 state = this.state;
-        n31 target = (n31) obj;
+        NoResult unitValue = NoResult.a;
+        ReadableState state = this.state;
+        GraphicsLayerScope target = (GraphicsLayerScope) obj;
         switch (b) {
             case 0:
                 // The state value must be a Number or the cast throws.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns IconLabelRowWithSubtitle with the same arguments. */
-public final class IconLabelRowWithSubtitleBlock implements v30 {
+public final class IconLabelRowWithSubtitleBlock implements Callback2 {
     public final String title;
     public final String subtitle;
     public final String customSubtitle;
@@ -23,6 +23,6 @@ public final class IconLabelRowWithSubtitleBlock implements v30 {
     @Override
     public Object g(Object composer, Object force) {
         SessionComposables.IconLabelRowWithSubtitle(title, subtitle, customSubtitle, iconB, trailingB, (ComposeComposer) composer, changed | 1, changed1);
-        return sn1.a;
+        return NoResult.a;
     }
 }

@@ -4,40 +4,40 @@ package unnamed;
  * Each side is read from the insets and converted with density.t0 on every call. Nothing is
  * cached, so a later change to the insets shows up on the next read.
  */
-public final class InsetsPaddingValues implements vu0 {
-    public final qq1 insets;
-    public final cf1 density;
+public final class InsetsPaddingValues implements DirectionalPadding {
+    public final InsetsInPixels insets;
+    public final InsetsDensity density;
 
-    public InsetsPaddingValues(qq1 insets, cf1 density) {
+    public InsetsPaddingValues(InsetsInPixels insets, InsetsDensity density) {
         this.insets = insets;
         this.density = density;
     }
 
     @Override
-    public final float a(dd0 direction) {
-        qq1 insets = this.insets;
-        gs density = this.density;
+    public final float a(LayoutDirectionKind direction) {
+        InsetsInPixels insets = this.insets;
+        ScreenDensity density = this.density;
         return density.t0(insets.d(density, direction));
     }
 
     @Override
-    public final float b(dd0 direction) {
-        qq1 insets = this.insets;
-        gs density = this.density;
+    public final float b(LayoutDirectionKind direction) {
+        InsetsInPixels insets = this.insets;
+        ScreenDensity density = this.density;
         return density.t0(insets.c(density, direction));
     }
 
     @Override
     public final float c() {
-        qq1 insets = this.insets;
-        gs density = this.density;
+        InsetsInPixels insets = this.insets;
+        ScreenDensity density = this.density;
         return density.t0(insets.a(density));
     }
 
     @Override
     public final float d() {
-        qq1 insets = this.insets;
-        gs density = this.density;
+        InsetsInPixels insets = this.insets;
+        ScreenDensity density = this.density;
         return density.t0(insets.b(density));
     }
 
@@ -48,7 +48,7 @@ public final class InsetsPaddingValues implements vu0 {
         }
         // This uses the same two fields as hashCode, so equal objects always hash alike. For
         // example, the hash is insets.hashCode() * 31 + density.hashCode().
-        return (obj instanceof InsetsPaddingValues) && gb0.g(this.insets, ((InsetsPaddingValues) obj).insets) && this.density.equals(((InsetsPaddingValues) obj).density);
+        return (obj instanceof InsetsPaddingValues) && NullSafeEquals.g(this.insets, ((InsetsPaddingValues) obj).insets) && this.density.equals(((InsetsPaddingValues) obj).density);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ModeCallback implements v30 {
+public final class ModeCallback implements Callback2 {
     public final byte kind;
     public final String text;
-    public final el content;
+    public final ComposableContentLambda content;
 
-    public ModeCallback(String str, el composableLambda, int i, byte b) {
+    public ModeCallback(String str, ComposableContentLambda composableLambda, int i, byte b) {
         this.kind = b;
         this.text = str;
         this.content = composableLambda;
@@ -14,18 +14,18 @@ public final class ModeCallback implements v30 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte b = this.kind;
-        sn1 unitValue = sn1.a;
-        el composableLambda = this.content;
+        NoResult unitValue = NoResult.a;
+        ComposableContentLambda composableLambda = this.content;
         String str = this.text;
         n40 composeComposer = (n40) obj;
         switch (b) {
             case 0:
-                // The trailing vi.Q argument differs per branch and must stay paired with its
+                // The trailing ChangedFlags.Q argument differs per branch and must stay paired with its
                 // composable.
-                SessionComposables.AccentHeader(str, composableLambda, composeComposer, vi.Q(439));
+                SessionComposables.AccentHeader(str, composableLambda, composeComposer, ChangedFlags.Q(439));
                 return unitValue;
             default:
-                SessionComposables.TitledContainer(str, composableLambda, composeComposer, vi.Q(55));
+                SessionComposables.TitledContainer(str, composableLambda, composeComposer, ChangedFlags.Q(55));
                 return unitValue;
         }
     }

@@ -20,7 +20,7 @@ public interface MutableItemList {
     /**
      * Passes the current peek() item as the first argument to function.g.
      */
-    default void writeTo(v30 function, Object value) {
+    default void writeTo(Callback2 function, Object value) {
         function.g(peek(), value);
     }
 

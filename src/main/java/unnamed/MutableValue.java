@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A mutable state value; setting it recomposes. The state is lo0's, under the name more callers use. */
-public final class MutableValue extends lo0 {
+/** A mutable state value; setting it recomposes. The state is ComposeMutableState's, under the name more callers use. */
+public final class MutableValue extends ComposeMutableState {
     public MutableValue(Object value) {
         super(value);
     }

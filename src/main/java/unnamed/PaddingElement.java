@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PaddingElement extends hm0 {
+final class PaddingElement extends NodeModifierElement {
     public final float a;
     public final float b;
     public final float c;
@@ -26,12 +26,12 @@ final class PaddingElement extends hm0 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PaddingElement) && eu.b(this.a, ((PaddingElement) obj).a) && eu.b(this.b, ((PaddingElement) obj).b) && eu.b(this.c, ((PaddingElement) obj).c) && eu.b(this.d, ((PaddingElement) obj).d) && this.e == ((PaddingElement) obj).e;
+        return (obj instanceof PaddingElement) && DpValues.b(this.a, ((PaddingElement) obj).a) && DpValues.b(this.b, ((PaddingElement) obj).b) && DpValues.b(this.c, ((PaddingElement) obj).c) && DpValues.b(this.d, ((PaddingElement) obj).d) && this.e == ((PaddingElement) obj).e;
     }
 
     @Override
-    public final bm0 f() {
-        db1 node = new db1();
+    public final AttachedModifierNode f() {
+        PaddingModifierNode node = new PaddingModifierNode();
         node.s = this.a;
         node.t = this.b;
         node.u = this.c;
@@ -41,8 +41,8 @@ final class PaddingElement extends hm0 {
     }
 
     @Override
-    public final void g(bm0 target) {
-        db1 node = (db1) target;
+    public final void g(AttachedModifierNode target) {
+        PaddingModifierNode node = (PaddingModifierNode) target;
         node.s = this.a;
         node.t = this.b;
         node.u = this.c;
@@ -52,9 +52,9 @@ final class PaddingElement extends hm0 {
 
     @Override
     public final int hashCode() {
-        // The hash folds a, b, c and d in that order with multiplier 31 through s2.a, then adds
+        // The hash folds a, b, c and d in that order with multiplier 31 through Hashes.a, then adds
         // e's hash.
-        int hash = s2.a(this.c, s2.a(this.b, Float.hashCode(this.a) * 31, 31), 31);
-        return Boolean.hashCode(this.e) + s2.a(this.d, hash, 31);
+        int hash = Hashes.a(this.c, Hashes.a(this.b, Float.hashCode(this.a) * 31, 31), 31);
+        return Boolean.hashCode(this.e) + Hashes.a(this.d, hash, 31);
     }
 }

@@ -7,7 +7,7 @@ public final class ReflectionHelper {
     private ReflectionHelper() {
     }
 
-    /** The class itself, as kc takes it. */
+    /** The class itself, as ViewModelLazy takes it. */
     public static <T> Class<T> classOf(Class<T> cls) {
         cls.getClass();
         return cls;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns RoundedSurface with the same arguments. */
-public final class RoundedSurfaceBlock implements v30 {
+public final class RoundedSurfaceBlock implements Callback2 {
     public final ComposeScope modifier;
     public final int changed;
     public final byte kind;
@@ -15,6 +15,6 @@ public final class RoundedSurfaceBlock implements v30 {
     @Override
     public Object g(Object composer, Object force) {
         SessionComposables.RoundedSurface(modifier, (ComposeComposer) composer, changed | 1);
-        return sn1.a;
+        return NoResult.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenContentLambda implements v30 {
+public final class ScreenContentLambda implements Callback2 {
     
     public final ComposeScope owner;
     public final ComposeState palette;

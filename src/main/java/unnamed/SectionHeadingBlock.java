@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns SectionHeading with the same arguments. */
-public final class SectionHeadingBlock implements v30 {
+public final class SectionHeadingBlock implements Callback2 {
     public final String title;
     public final int changed;
     public final byte kind;
@@ -15,6 +15,6 @@ public final class SectionHeadingBlock implements v30 {
     @Override
     public Object g(Object composer, Object force) {
         SessionComposables.SectionHeading(title, (ComposeComposer) composer, changed | 1);
-        return sn1.a;
+        return NoResult.a;
     }
 }

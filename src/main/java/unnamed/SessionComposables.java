@@ -112,7 +112,7 @@ public abstract class SessionComposables {
     /**
      * Row with a fixed "Accent" title, the given subtitle and caller-supplied trailing content.
      */
-    public static final void AccentHeader(String subtitle, el trailingContent, ComposeComposer composer, int changed) {
+    public static final void AccentHeader(String subtitle, ComposableContentLambda trailingContent, ComposeComposer composer, int changed) {
         composer.startRestartGroup(958282524);
         if (composer.shouldSkip(changed & 1, (changed & 0x93) != 146)) {
             ComposeModifier composeModifier = UiConstants.centerVertically;
@@ -310,7 +310,7 @@ public abstract class SessionComposables {
     /**
      * Primary-colored label above a full-width card whose body is the given content.
      */
-    public static final void TitledContainer(String label, el content, ComposeComposer composer, int changed) {
+    public static final void TitledContainer(String label, ComposableContentLambda content, ComposeComposer composer, int changed) {
         composer.startRestartGroup(1229638575);
         if (composer.shouldSkip(changed & 1, (changed & 0x13) != 0x12)) {
             EmptyModifier base = EmptyModifier.INSTANCE;

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import java.util.List;
 
-public final class SettingsLauncher implements g30 {
+public final class SettingsLauncher implements Callback0 {
     // 0 opens the workout reminder channel settings, anything else the TTS settings
     public final byte kind;
     public final Context context;
@@ -31,15 +31,15 @@ public final class SettingsLauncher implements g30 {
                     Log.d("HoldCoach", "No channel settings screen, opening the app's notification settings");
                     context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456));
                 }
-                return sn1.a;
+                return NoResult.a;
             default:
                 try {
-                    // A failure here is only logged, and the call still returns sn1.a.
+                    // A failure here is only logged, and the call still returns NoResult.a.
                     this.context.startActivity(new Intent("com.android.settings.TTS_SETTINGS").addFlags(268435456));
                 } catch (Exception e) {
                     Log.e("HoldCoach", "No TTS settings screen", e);
                 }
-                return sn1.a;
+                return NoResult.a;
         }
     }
 }

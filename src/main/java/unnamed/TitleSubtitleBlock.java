@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns TitleSubtitleText with the same arguments. */
-public final class TitleSubtitleBlock implements v30 {
+public final class TitleSubtitleBlock implements Callback2 {
     public final String title;
     public final String subtitle;
     public final ComposeScope modifier;
@@ -19,6 +19,6 @@ public final class TitleSubtitleBlock implements v30 {
     @Override
     public Object g(Object composer, Object force) {
         SessionComposables.TitleSubtitleText(title, subtitle, modifier, (ComposeComposer) composer, changed | 1);
-        return sn1.a;
+        return NoResult.a;
     }
 }

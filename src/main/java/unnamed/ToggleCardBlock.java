@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns ToggleCard with the same arguments. */
-public final class ToggleCardBlock implements v30 {
+public final class ToggleCardBlock implements Callback2 {
     public final String primaryText;
     public final boolean isChecked;
     public final StyleSpec switchB;
@@ -17,6 +17,6 @@ public final class ToggleCardBlock implements v30 {
     @Override
     public Object g(Object composer, Object force) {
         SessionComposables.ToggleCard(primaryText, isChecked, switchB, (ComposeComposer) composer, changed | 1);
-        return sn1.a;
+        return NoResult.a;
     }
 }

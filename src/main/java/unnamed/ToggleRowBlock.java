@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns ToggleRow with the same arguments. */
-public final class ToggleRowBlock implements v30 {
+public final class ToggleRowBlock implements Callback2 {
     public final String primaryText;
     public final String secondaryText;
     public final boolean isChecked;
@@ -19,6 +19,6 @@ public final class ToggleRowBlock implements v30 {
     @Override
     public Object g(Object composer, Object force) {
         SessionComposables.ToggleRow(primaryText, secondaryText, isChecked, toggleB, (ComposeComposer) composer, changed | 1);
-        return sn1.a;
+        return NoResult.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns TwoIconLabelRow with the same arguments. */
-public final class TwoIconLabelRowBlock implements v30 {
+public final class TwoIconLabelRowBlock implements Callback2 {
     public final String title;
     public final String subtitle;
     public final LayoutSpec iconB;
@@ -19,6 +19,6 @@ public final class TwoIconLabelRowBlock implements v30 {
     @Override
     public Object g(Object composer, Object force) {
         SessionComposables.TwoIconLabelRow(title, subtitle, iconB, trailingB, (ComposeComposer) composer, changed | 1);
-        return sn1.a;
+        return NoResult.a;
     }
 }

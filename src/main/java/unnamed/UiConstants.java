@@ -8,16 +8,16 @@ public abstract class UiConstants {
     public static final Object start = "start";
 
     /** Writes the measure policy of the current node. */
-    public static final ck setMeasurePolicy = (composer, value) -> {
+    public static final NodePropertySetter setMeasurePolicy = (composer, value) -> {
         ((ComposeComposer) composer).currentNode().measurePolicy = value;
         return null;
     };
     /** The composition locals of a node are not kept. */
-    public static final ck setCompositionLocals = (composer, value) -> null;
+    public static final NodePropertySetter setCompositionLocals = (composer, value) -> null;
     /** The key hash of a node is not kept. */
-    public static final ck setCompositeKeyHash = (composer, value) -> null;
+    public static final NodePropertySetter setCompositeKeyHash = (composer, value) -> null;
     /** Writes the modifier of the current node. */
-    public static final ck setModifier = (composer, value) -> {
+    public static final NodePropertySetter setModifier = (composer, value) -> {
         ((ComposeComposer) composer).currentNode().modifier = value;
         return null;
     };

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The restart scope of a composable: block reruns it with the same arguments. */
 public final class UpdateScope {
-    public v30 block;
+    public Callback2 block;
 }

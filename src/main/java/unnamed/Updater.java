@@ -3,7 +3,7 @@ package unnamed;
 /** Writes node properties, and formats durations. */
 public abstract class Updater {
     /** Writes value into the current node through setter. */
-    public static void set(ck setter, ComposeComposer composer, Object value) {
+    public static void set(NodePropertySetter setter, ComposeComposer composer, Object value) {
         setter.g(composer, value);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns VerticalSpacer with the same arguments. */
-public final class VerticalSpacerBlock implements v30 {
+public final class VerticalSpacerBlock implements Callback2 {
     public final int changed;
 
     public VerticalSpacerBlock(int changed) {
@@ -11,6 +11,6 @@ public final class VerticalSpacerBlock implements v30 {
     @Override
     public Object g(Object composer, Object force) {
         SessionComposables.VerticalSpacer(changed | 1, (ComposeComposer) composer);
-        return sn1.a;
+        return NoResult.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies kc with one of the activity's view model pieces: kind 0 the factory (the activity),
+ * Supplies ViewModelLazy with one of the activity's view model pieces: kind 0 the factory (the activity),
  * kind 1 the view model store, any other kind the creation extras (the application).
  */
 public final class ViewModelProducer {

@@ -30,8 +30,8 @@ public final class VoiceRecognizer {
      * Words that count as a command; the list includes likely misrecognitions such as "text" and
      * "necks" as well as French forms.
      */
-    public static final Set nextWords = v91.r(new String[]{"next", "nexts", "text", "necks", "go", "ready", "start", "suivant", "suivante", "allez", "prêt", "prête"});
-    public static final Set stopWords = v91.r(new String[]{"stop", "stops", "stopped", "stopping", "done", "finish", "finished", "enough", "fini", "finie", "terminé", "arrête", "stoppe"});
+    public static final Set nextWords = SetHelpers.r(new String[]{"next", "nexts", "text", "necks", "go", "ready", "start", "suivant", "suivante", "allez", "prêt", "prête"});
+    public static final Set stopWords = SetHelpers.r(new String[]{"stop", "stops", "stopped", "stopping", "done", "finish", "finished", "enough", "fini", "finie", "terminé", "arrête", "stoppe"});
     public SpeechRecognizer speechRecognizer;
     public boolean running;
     public int modeIndex;
@@ -40,34 +40,34 @@ public final class VoiceRecognizer {
     public int lastError;
     public boolean heardSpeech;
     public final Context context;
-    public final v30 callback;
-    public final r30 onHeard;
+    public final Callback2 callback;
+    public final Callback1 onHeard;
     public final Handler mainHandler;
     public final SharedPreferences prefs;
     /**
-     * Until start() supplies a set this holds wx.e, so no phrase can match.
+     * Until start() supplies a set this holds EmptySets.e, so no phrase can match.
      */
-    public Set wordSet = wx.e;
-    public g30 onMatch;
-    public final ii0 modes;
+    public Set wordSet = EmptySets.e;
+    public Callback0 onMatch;
+    public final GrowableList modes;
     public String languageModel;
     public final VoiceRecognitionListener listenerAdapter;
 
-    public VoiceRecognizer(Context context, v30 callback, r30 onHeard) {
+    public VoiceRecognizer(Context context, Callback2 callback, Callback1 onHeard) {
         this.context = context;
         this.callback = callback;
         this.onHeard = onHeard;
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.prefs = context.getApplicationContext().getSharedPreferences("voice", 0);
-        this.onMatch = new g30() {
+        this.onMatch = new Callback0() {
             @Override
             public final Object a() {
-                return sn1.a;
+                return NoResult.a;
             }
         };
         // Mode order matters: onError advances by index, so offline default is tried first and
         // on-device last.
-        ii0 modeList = cj.p();
+        GrowableList modeList = ListOps.p();
         modeList.add(VoiceMode.DEFAULT_OFFLINE);
         modeList.add(VoiceMode.DEFAULT_ONLINE);
         ComponentName googleService = new ComponentName("com.google.android.googlequicksearchbox",
@@ -84,7 +84,7 @@ public final class VoiceRecognizer {
         if (Build.VERSION.SDK_INT >= 31 && SpeechRecognizer.isOnDeviceRecognitionAvailable(context)) {
             modeList.add(VoiceMode.ON_DEVICE);
         }
-        this.modes = cj.l(modeList);
+        this.modes = ListOps.l(modeList);
         this.languageModel = "web_search";
         this.listenerAdapter = new VoiceRecognitionListener(this);
     }
@@ -106,13 +106,13 @@ public final class VoiceRecognizer {
                         i++;
                         // The first non-blank result marks the current mode as working: the
                         // failure count resets and the mode is saved for the next start().
-                        if (!je1.z(result)) {
+                        if (!TextHelpers.z(result)) {
                             this.failures = 0;
                             SharedPreferences prefs = this.prefs;
                             prefs.edit().putString("mode", getCurrentMode().name()).apply();
                             Log.d("HoldCoach",
                                     "Voice: +" + elapsedMs() + "ms heard" + (partial ? " (partial)" : "") + ": " + results);
-                            this.onHeard.i(bj.k0(results));
+                            this.onHeard.i(ListHelpers.firstOrNull(results));
                             if (!results.isEmpty()) {
                                 int count = results.size();
                                 int index = 0;
@@ -129,7 +129,7 @@ public final class VoiceRecognizer {
                                     // With no separator the whole lowercase phrase is the only
                                     // word, e.g. "next" stays ["next"].
                                     if (!matcher.find()) {
-                                        parts = cj.K(lower);
+                                        parts = ListOps.K(lower);
                                     } else {
                                         ArrayList split = new ArrayList(10);
                                         int start = 0;
@@ -163,7 +163,7 @@ public final class VoiceRecognizer {
                             if (matched && this.running) {
                                 // onMatch is read before stop() so the callback runs after the
                                 // recognizer is destroyed and running is false.
-                                g30 onMatch = this.onMatch;
+                                Callback0 onMatch = this.onMatch;
                                 stop();
                                 onMatch.a();
                             }
@@ -229,7 +229,7 @@ public final class VoiceRecognizer {
         }
         // Moves to the next mode with a fresh failure count; past the last index giveUp ends the
         // session.
-        if (this.modeIndex < cj.x(this.modes)) {
+        if (this.modeIndex < ListOps.x(this.modes)) {
             this.modeIndex++;
             this.failures = 0;
             restartAfterDelay(300L, true);
@@ -310,9 +310,9 @@ public final class VoiceRecognizer {
     /**
      * Ignored while already running; the callback is told TRUE before the first listen starts.
      */
-    public final void start(Set words, g30 onMatch) {
+    public final void start(Set words, Callback0 onMatch) {
         if (!this.running) {
-            ii0 modes = this.modes;
+            GrowableList modes = this.modes;
             // With only the two default modes there is no other recognizer to fall back to, so
             // start gives up silently when the system has none.
             if (modes.a() <= 2 && !SpeechRecognizer.isRecognitionAvailable(this.context)) {
@@ -330,7 +330,7 @@ public final class VoiceRecognizer {
                     index = -1;
                     break;
                 }
-                if (gb0.g(((VoiceMode) iterator.next()).name(), this.prefs.getString("mode", null))) {
+                if (NullSafeEquals.g(((VoiceMode) iterator.next()).name(), this.prefs.getString("mode", null))) {
                     break;
                 }
                 index++;

@@ -14,15 +14,15 @@ public class n40 extends ComposeComposer {
         return shouldCompose(forced, changed);
     }
 
-    public vw0 l() {
-        return new vw0(currentCompositionLocalMap());
+    public NodeCompositionLocals l() {
+        return new NodeCompositionLocals(currentCompositionLocalMap());
     }
 
     public void Y() {
         startReusableNode();
     }
 
-    public void k(sm factory) {
+    public void k(LayoutNodeFactory factory) {
         createNode(factory);
     }
 
@@ -46,10 +46,10 @@ public class n40 extends ComposeComposer {
         return changed(Integer.valueOf(value));
     }
 
-    /** The next slot; an empty one reads as fm.a, the marker this file's callers compare with. */
+    /** The next slot; an empty one reads as ComposerEmpty.a, the marker this file's callers compare with. */
     public Object K() {
         Object value = rememberedValue();
-        return value == ComposeComposer.EMPTY ? fm.a : value;
+        return value == ComposeComposer.EMPTY ? ComposerEmpty.a : value;
     }
 
     public void f0(Object value) {

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToneGenerator;
 
 import unnamed.ShareViewModel;
 import unnamed.UiNode;
-import unnamed.zl;
+import unnamed.ComposeView;
 
 /**
  * The start command's host: starts the app as Android does under Robolectric (the manifest's
@@ -71,7 +71,7 @@ public final class StartApp {
 
     /** The node tree MainActivity's compose view shows now. */
     static UiNode screen(MainActivity activity) {
-        zl view = (zl) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return view.composer.root;
     }
 

@@ -35,20 +35,20 @@ import unnamed.StateFlowFactory;
 import unnamed.ViewModelProducer;
 import unnamed.ViewTreeLifecycleUtil;
 import unnamed.ViewTreeViewModelStoreUtil;
-import unnamed.kc;
-import unnamed.zl;
+import unnamed.ViewModelLazy;
+import unnamed.ComposeView;
 
 /**
  * Hosts the Compose UI and publishes links or shared files received by intent to sharedUriFlow.
  */
 public final class MainActivity extends BaseComposeActivity {
 
-    public final kc viewModel;
+    public final ViewModelLazy viewModel;
     public final MutableStateFlowHolder sharedUriFlow;
     public static final int DEFAULT_FLAGS = 0;
 
     public MainActivity() {
-        this.viewModel = new kc(
+        this.viewModel = new ViewModelLazy(
                 ReflectionHelper.classOf(ShareViewModel.class),
                 new ViewModelProducer(this, (byte) 1),
                 new ViewModelProducer(this, (byte) 0),
@@ -204,11 +204,11 @@ public final class MainActivity extends BaseComposeActivity {
                         .findViewById(android.R.id.content))
                         .getChildAt(0);
 
-        final zl composeView;
+        final ComposeView composeView;
         // When the activity is recreated, the existing compose view is reused and only its content
         // is replaced.
-        if (existingView instanceof zl) {
-            composeView = (zl) existingView;
+        if (existingView instanceof ComposeView) {
+            composeView = (ComposeView) existingView;
         } else {
             composeView = null;
         }
@@ -219,7 +219,7 @@ public final class MainActivity extends BaseComposeActivity {
             return;
         }
 
-        final zl composeView2 = new zl(this);
+        final ComposeView composeView2 = new ComposeView(this);
         composeView2.setParentCompositionContext(null);
         composeView2.setContent(composable);
         final View rootView = getWindow().getDecorView();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the color scheme; s is the secondary text color. */
+public final class ColorSchemeValue {
+    public long s;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a row/column measure policy. */
+public interface ColumnMeasurePolicy {
+}

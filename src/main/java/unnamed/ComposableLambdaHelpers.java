@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Composable lambda and color helpers. */
+public final class ComposableLambdaHelpers {
+    private ComposableLambdaHelpers() {
+    }
+
+    /** The block as composable content; the key is not needed since nothing is skipped. */
+    public static ComposableContentLambda a0(int key, Callback2 block, n40 composer) {
+        return (c, changed) -> block.g(c, changed);
+    }
+
+    /** A color from ARGB bits, packed as the toolkit packs sRGB colors (ARGB in the high 32 bits). */
+    public static long b(int argb) {
+        return ((long) argb) << 32;
+    }
+}

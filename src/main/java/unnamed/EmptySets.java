@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Holds e, the shared empty set.
+ */
+public final class EmptySets {
+    public static final Set e = Collections.emptySet();
+
+    private EmptySets() {
+    }
+}

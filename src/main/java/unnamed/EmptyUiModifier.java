@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the empty modifier. */
+public final class EmptyUiModifier implements LayoutModifier {
+    public static final EmptyUiModifier a = new EmptyUiModifier();
+}

@@ -1,0 +1,356 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+/**
+ * Editor screen content for one exercise. The constructor only stores the values, and g builds the
+ * whole screen from them on each call.
+ */
+public final class ExerciseEditorContent implements Callback2 {
+   public final Callback0 onClose;
+   public final boolean isNew;
+   public final Callback0 onSave;
+   public final ComposeMutableState title;
+   public final ComposeMutableState description;
+   public final ComposeMutableState multiPart;
+   public final RecomposingList parts;
+   public final ComposeMutableState durationSeconds;
+   public final ComposeMutableState keepGoing;
+   public final ComposeMutableState onToday;
+   public final ComposeMutableState partOfDailyGoal;
+   public final Callback1 onRunChange;
+   public final Callback0 onRun;
+   public final Exercise exercise;
+   public final ComposeMutableState confirmDelete;
+
+   public ExerciseEditorContent(Callback0 onClose, boolean isNew, Callback0 onSave, ComposeMutableState title, ComposeMutableState description, ComposeMutableState multiPart, RecomposingList parts,
+         ComposeMutableState durationSeconds, ComposeMutableState keepGoing, ComposeMutableState onToday, ComposeMutableState partOfDailyGoal, Callback1 onRunChange, Callback0 onRun,
+         Exercise exercise, ComposeMutableState confirmDelete) {
+      this.onClose = onClose;
+      this.isNew = isNew;
+      this.onSave = onSave;
+      this.title = title;
+      this.description = description;
+      this.multiPart = multiPart;
+      this.parts = parts;
+      this.durationSeconds = durationSeconds;
+      this.keepGoing = keepGoing;
+      this.onToday = onToday;
+      this.partOfDailyGoal = partOfDailyGoal;
+      this.onRunChange = onRunChange;
+      this.onRun = onRun;
+      this.exercise = exercise;
+      this.confirmDelete = confirmDelete;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      NodePropertySetter setModifier = LayoutNodeSetters.A;
+      NodePropertySetter setCompositeKeyHash = LayoutNodeSetters.D;
+      NodePropertySetter setLocalMap = LayoutNodeSetters.B;
+      NodePropertySetter setMeasurePolicy = LayoutNodeSetters.C;
+      n40 composer = (n40) composerArg;
+      int changed = (Integer) changedArg;
+      RowArrangement rowArrangement = UiHelpers.b;
+      VerticalAlignment centerVertically = LayoutNodeSetters.p;
+      // When the low two bits of changed equal 2, N may let this body be skipped. In that case the
+      // else branch calls Q instead.
+      if (composer.N(changed & 1, (changed & 3) != 2)) {
+         FillSizeModifier fillMaxSize = SizeModifierFactory.b;
+         LayoutModifier rootModifier = EditorModifiers.N(EditorModifiers.N(fillMaxSize, EditorModifiers.r0), EditorModifiers.s0);
+         ColumnArrangement columnArrangement = UiHelpers.c;
+         HorizontalAlignment startAlignment = LayoutNodeSetters.q;
+         ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.a(columnArrangement, startAlignment, composer, 0);
+         int columnHash = Long.hashCode(composer.T);
+         NodeCompositionLocals columnLocals = composer.l();
+         LayoutModifier columnModifier = ComposedModifierResolver.L(composer, rootModifier);
+         LayoutNodeCompanion.c.getClass();
+         // Every layout node here follows the same order. Y starts it, k creates it while
+         // inserting or i0 reuses it, then the measure policy, locals, key hash and modifier are
+         // written. p(true) closes it.
+         composer.Y();
+         boolean inserting = composer.S;
+         LayoutNodeFactory nodeFactory = LayoutNodeConstructor.T;
+         if (inserting) {
+            composer.k(nodeFactory);
+         } else {
+            composer.i0();
+         }
+         SetHelpers.q(setMeasurePolicy, composer, columnPolicy);
+         SetHelpers.q(setLocalMap, composer, columnLocals);
+         SetHelpers.q(setCompositeKeyHash, composer, columnHash);
+         SetHelpers.m(composer);
+         SetHelpers.q(setModifier, composer, columnModifier);
+         EmptyUiModifier modifier = EmptyUiModifier.a;
+
+         // Header row: close button, heading and save button
+         LayoutModifier headerModifier = EditorModifiers.y(SizeModifierFactory.b(modifier, 1.0F), 8.0F);
+         RowMeasurePolicy headerPolicy = RowPolicyFactory.a(rowArrangement, centerVertically, composer, 48);
+         int headerHash = Long.hashCode(composer.T);
+         NodeCompositionLocals headerLocals = composer.l();
+         LayoutModifier headerMaterialized = ComposedModifierResolver.L(composer, headerModifier);
+         composer.Y();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.i0();
+         }
+         SetHelpers.q(setMeasurePolicy, composer, headerPolicy);
+         SetHelpers.q(setLocalMap, composer, headerLocals);
+         SetHelpers.q(setCompositeKeyHash, composer, headerHash);
+         SetHelpers.m(composer);
+         SetHelpers.q(setModifier, composer, headerMaterialized);
+         ComposableContentLambda closeIcon = EditorModifiers.c;
+         Buttons.j(this.onClose, null, false, null, null, null, closeIcon, composer, 805306368, 510);
+         String heading = this.isNew ? "New exercise" : "Edit exercise";
+         LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
+         DefaultValueLocal localTypography = TypographyLocalKey.a;
+         TextStyleValue headingStyle = ((TypographySet) composer.j(localTypography)).g;
+         TextComposable.b(heading, weight, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131004);
+         ComposeMutableState title = this.title;
+         // Save and Run both use the TextHelpers.z test on the title text, so they are enabled or disabled
+         // together.
+         boolean canSave = !TextHelpers.z((String) title.getValue());
+         ComposableContentLambda saveLabel = EditorModifiers.d;
+         Buttons.c(this.onSave, null, canSave, null, null, null, null, null, saveLabel, composer, 805306368, 506);
+         composer.p(true);
+
+         // Scrollable form body
+         LayoutModifier bodyModifier = EditorModifiers.A(UiHelpers.R(fillMaxSize, UiHelpers.L(composer)), 16.0F, 0.0F, 2);
+         ColumnMeasurePolicy bodyPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(4.0F, new SpacedAlignment((byte) 0)), startAlignment, composer, 6);
+         int bodyHash = Long.hashCode(composer.T);
+         NodeCompositionLocals bodyLocals = composer.l();
+         LayoutModifier bodyMaterialized = ComposedModifierResolver.L(composer, bodyModifier);
+         composer.Y();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.i0();
+         }
+         SetHelpers.q(setMeasurePolicy, composer, bodyPolicy);
+         SetHelpers.q(setLocalMap, composer, bodyLocals);
+         SetHelpers.q(setCompositeKeyHash, composer, bodyHash);
+         SetHelpers.m(composer);
+         SetHelpers.q(setModifier, composer, bodyMaterialized);
+         String titleText = (String) title.getValue();
+         KeyboardOptions titleKeyboard = new KeyboardOptions(126);
+         LayoutModifier titleModifier = SizeModifierFactory.b(modifier, 1.0F);
+         // Callbacks are cached in the composer. A new one is built only when its input state
+         // changed or nothing is cached yet (the ComposerEmpty.a sentinel). Otherwise the field keeps
+         // receiving the same callback object. The later fields follow the same rule.
+         boolean titleChanged = composer.f(title);
+         Object titleCallback = composer.K();
+         EmptyMarker empty = ComposerEmpty.a;
+         if (titleChanged || titleCallback == empty) {
+            titleCallback = new EditorFieldCallback(title, (byte) 2);
+            composer.f0(titleCallback);
+         }
+         Callback1 onTitleChange = (Callback1) titleCallback;
+         ComposableContentLambda titleLabel = EditorModifiers.e;
+         ComposableContentLambda titlePlaceholder = EditorModifiers.f;
+         // Kept so the Run button below reads the same title state.
+         ReadableState titleState = title;
+         OutlinedTextFields.g(titleText, onTitleChange, titleModifier, false, null, titleLabel, titlePlaceholder, null, titleKeyboard, null,
+               true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
+         ComposeMutableState description = this.description;
+         String descriptionText = (String) description.getValue();
+         KeyboardOptions descriptionKeyboard = new KeyboardOptions(126);
+         LayoutModifier descriptionModifier = SizeModifierFactory.b(modifier, 1.0F);
+         boolean descriptionChanged = composer.f(description);
+         Object descriptionCallback = composer.K();
+         if (descriptionChanged || descriptionCallback == empty) {
+            descriptionCallback = new EditorFieldCallback(description, (byte) 5);
+            composer.f0(descriptionCallback);
+         }
+         OutlinedTextFields.g(descriptionText, (Callback1) descriptionCallback, descriptionModifier, false, null, EditorModifiers.g, EditorModifiers.h, null,
+               descriptionKeyboard, null, false, 0, 2, null, null, composer, 14156160, 805502976, 7831352);
+         ComposeMutableState multiPart = this.multiPart;
+         boolean isMultiPart = (Boolean) multiPart.getValue();
+         RecomposingList parts = this.parts;
+         if (isMultiPart) {
+            // Each branch opens its own group key and closes it with p(false), so the group
+            // structure stays balanced whichever branch runs.
+            composer.V(-975272589);
+            SessionComposables.SectionHeading("Parts", composer, 6);
+            TextStyleValue hintStyle = ((TypographySet) composer.j(localTypography)).l;
+            TextComposable.b("Done one after the other; say \u201cnext\u201d between them.", null, ((ColorSchemeValue) composer.j(ColorSchemeLocal.a)).s, 0L,
+                  null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+            // Inner group wrapping the per-part rows; closed by the p(false) after the loop.
+            composer.V(1215475833);
+            ListIterator iterator = parts.listIterator();
+            int index = 0;
+            while (true) {
+               RecomposingListIterator cursor = (RecomposingListIterator) iterator;
+               if (!cursor.hasNext()) {
+                  break;
+               }
+               Object element = cursor.next();
+               int nextIndex = index + 1;
+               // index only goes negative if the count wraps past the int range. Then ListOps.Z() is
+               // called and throw null leaves the loop.
+               if (index < 0) {
+                  ListOps.Z();
+                  throw null;
+               }
+               ExercisePart part = (ExercisePart) element;
+               RowMeasurePolicy rowPolicy = RowPolicyFactory.a(rowArrangement, centerVertically, composer, 48);
+               int rowHash = Long.hashCode(composer.T);
+               NodeCompositionLocals rowLocals = composer.l();
+               LayoutModifier rowMaterialized = ComposedModifierResolver.L(composer, modifier);
+               LayoutNodeCompanion.c.getClass();
+               composer.Y();
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.i0();
+               }
+               SetHelpers.q(setMeasurePolicy, composer, rowPolicy);
+               SetHelpers.q(setLocalMap, composer, rowLocals);
+               SetHelpers.q(setCompositeKeyHash, composer, rowHash);
+               SetHelpers.m(composer);
+               SetHelpers.q(setModifier, composer, rowMaterialized);
+               String partText = part.text;
+               KeyboardOptions partKeyboard = new KeyboardOptions(126);
+               LayoutWeightModifier partWeight = new LayoutWeightModifier(1.0F, true);
+               // The key includes parts, index and the part itself. Removing one part shifts the
+               // index of every later row, and those rows must get new callbacks.
+               boolean partChanged = composer.f(parts) | composer.d(index) | composer.f(part);
+               Object partCallback = composer.K();
+               if (partChanged || partCallback == empty) {
+                  partCallback = new PartTextCallback((byte) 0, index, parts, part);
+                  composer.f0(partCallback);
+               }
+               OutlinedTextFields.g(partText, (Callback1) partCallback, partWeight, false, null, null, ComposableLambdaHelpers.a0(-1927535786, new PartPlaceholder(index), composer),
+                     null, partKeyboard, null, true, 0, 0, null, null, composer, 12582912, 12779520, 8224632);
+               // RemovePartCallback also receives multiPart, so a change to multiPart rebuilds the remove callback
+               // too.
+               boolean removeChanged = composer.f(parts) | composer.d(index) | composer.f(multiPart);
+               Object removeCallback = composer.K();
+               if (removeChanged || removeCallback == empty) {
+                  removeCallback = new RemovePartCallback(parts, index, multiPart);
+                  composer.f0(removeCallback);
+               }
+               Callback0 onRemove = (Callback0) removeCallback;
+               UiHelpers.c(1572864, EditorModifiers.j, onRemove, composer, null, null, null, false);
+               composer.p(true);
+               index = nextIndex;
+            }
+            composer.p(false);
+            boolean addChanged = composer.f(parts);
+            Object addCallback = composer.K();
+            if (addChanged || addCallback == empty) {
+               addCallback = new AddPartCallback(parts, (byte) 1);
+               composer.f0(addCallback);
+            }
+            Buttons.j((Callback0) addCallback, null, false, null, null, null, EditorModifiers.k, composer, 805306368, 510);
+            composer.p(false);
+         } else {
+            composer.V(-975755445);
+            boolean splitChanged = composer.f(multiPart) | composer.f(parts);
+            Object splitCallback = composer.K();
+            if (splitChanged || splitCallback == empty) {
+               splitCallback = new TwoValueCallback(parts, multiPart, (byte) 13);
+               composer.f0(splitCallback);
+            }
+            Buttons.j((Callback0) splitCallback, null, false, null, null, null, EditorModifiers.i, composer, 805306368, 510);
+            composer.p(false);
+         }
+         SessionComposables.SectionHeading("Timing", composer, 6);
+         // Reads multiPart again rather than reusing isMultiPart; the label switches to per-part
+         // wording when it is set.
+         String durationLabel = ((Boolean) multiPart.getValue()).booleanValue() ? "Duration per part" : "Duration";
+         ComposeMutableState durationSeconds = this.durationSeconds;
+         String durationText = SetHelpers.g(((Number) durationSeconds.getValue()).intValue());
+         // The decrease and increase callbacks each cache their own EditorButtonCallback over the same
+         // durationSeconds state, with different selector bytes.
+         boolean decreaseChanged = composer.f(durationSeconds);
+         Object decreaseCallback = composer.K();
+         if (decreaseChanged || decreaseCallback == empty) {
+            decreaseCallback = new EditorButtonCallback(durationSeconds, (byte) 5);
+            composer.f0(decreaseCallback);
+         }
+         Callback0 onDecrease = (Callback0) decreaseCallback;
+         boolean increaseChanged = composer.f(durationSeconds);
+         Object increaseCallback = composer.K();
+         if (increaseChanged || increaseCallback == empty) {
+            increaseCallback = new EditorButtonCallback(durationSeconds, (byte) 6);
+            composer.f0(increaseCallback);
+         }
+         SessionComposables.TwoIconLabelRow(durationLabel, durationText, onDecrease::a, ((Callback0) increaseCallback)::a, composer, 0);
+         ComposeMutableState keepGoing = this.keepGoing;
+         boolean keepGoingValue = (Boolean) keepGoing.getValue();
+         boolean keepGoingChanged = composer.f(keepGoing);
+         Object keepGoingCallback = composer.K();
+         if (keepGoingChanged || keepGoingCallback == empty) {
+            keepGoingCallback = new EditorFieldCallback(keepGoing, (byte) 6);
+            composer.f0(keepGoingCallback);
+         }
+         SessionComposables.ToggleRow("Keep going until I say \u201cstop\u201d (the duration becomes a target)", null, keepGoingValue, (StyleSpec) keepGoingCallback, composer, 6);
+         ComposeMutableState onToday = this.onToday;
+         boolean onTodayValue = (Boolean) onToday.getValue();
+         boolean onTodayChanged = composer.f(onToday);
+         Object onTodayCallback = composer.K();
+         if (onTodayChanged || onTodayCallback == empty) {
+            onTodayCallback = new EditorFieldCallback(onToday, (byte) 3);
+            composer.f0(onTodayCallback);
+         }
+         SessionComposables.ToggleRow("On Today", null, onTodayValue, (StyleSpec) onTodayCallback, composer, 6);
+         ComposeMutableState partOfDailyGoal = this.partOfDailyGoal;
+         boolean dailyGoalValue = (Boolean) partOfDailyGoal.getValue();
+         boolean dailyGoalChanged = composer.f(partOfDailyGoal);
+         Object dailyGoalCallback = composer.K();
+         if (dailyGoalChanged || dailyGoalCallback == empty) {
+            dailyGoalCallback = new EditorFieldCallback(partOfDailyGoal, (byte) 4);
+            composer.f0(dailyGoalCallback);
+         }
+         SessionComposables.ToggleRow("Part of the daily goal (reminders until it's done)", null, dailyGoalValue, (StyleSpec) dailyGoalCallback, composer, 6);
+         boolean canRun = !TextHelpers.z((String) titleState.getValue());
+         LayoutModifier runModifier = SizeModifierFactory.c(EditorModifiers.B(SizeModifierFactory.b(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 56.0F);
+         Callback1 onRunChange = this.onRunChange;
+         boolean runChangeChanged = composer.f(onRunChange);
+         Callback0 onRun = this.onRun;
+         // The Run callback depends on both onRunChange and onRun. A change to either one rebuilds
+         // the TwoValueCallback.
+         boolean runChanged = runChangeChanged | composer.f(onRun);
+         Object runCallback = composer.K();
+         if (runChanged || runCallback == empty) {
+            runCallback = new TwoValueCallback(onRunChange, onRun, (byte) 12);
+            composer.f0(runCallback);
+         }
+         Buttons.c((Callback0) runCallback, runModifier, canRun, null, null, null, null, null, EditorModifiers.l, composer, 805306416, 504);
+         TextStyleValue noteStyle = ((TypographySet) composer.j(TypographyLocalKey.a)).l;
+         TextComposable.b("Runs it once, whether or not it's on Today. The result is saved in your history.", null,
+               ((ColorSchemeValue) composer.j(ColorSchemeLocal.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
+         Exercise exercise = this.exercise;
+         // The Delete section only appears for an existing exercise whose isNameAvailable() is
+         // true. A null exercise shows nothing, but the else branch still opens and closes a
+         // group.
+         if (exercise != null && exercise.isNameAvailable()) {
+            composer.V(-972484294);
+            SessionComposables.SectionHeading("Delete", composer, 6);
+            ComposeMutableState confirmDelete = this.confirmDelete;
+            boolean deleteChanged = composer.f(confirmDelete);
+            Object deleteCallback = composer.K();
+            if (deleteChanged || deleteCallback == empty) {
+               deleteCallback = new EditorButtonCallback(confirmDelete, (byte) 4);
+               composer.f0(deleteCallback);
+            }
+            Buttons.j((Callback0) deleteCallback, null, false, null, null, null, EditorModifiers.m, composer, 805306368, 510);
+            composer.p(false);
+         } else {
+            composer.V(-972251732);
+            composer.p(false);
+         }
+         // Empty text with 24 bottom padding, leaving space after the last item of the scrolling
+         // body.
+         TextComposable.b("", EditorModifiers.B(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+               54, 0, 262140);
+         // Closes the body column, then the root column opened at the start.
+         composer.p(true);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+      return NoResult.a;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to MarkerInterface.
+ */
+public interface ExtendedMarker extends MarkerInterface {}

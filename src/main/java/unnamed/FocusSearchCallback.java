@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class FocusSearchCallback implements Callback1 {
+    public final FocusTargetNode e;
+    public final FocusTargetNode f;
+    public final FocusTargetNode g;
+    public final byte h;
+    public final FocusSearchArea i;
+
+    public FocusSearchCallback(FocusTargetNode e, FocusTargetNode f, FocusTargetNode g, int h, FocusSearchArea i) {
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = (byte) h;
+        this.i = i;
+    }
+
+    /**
+     * Returns TRUE if focus has moved elsewhere, the search result if found or the scope says
+     * stop, otherwise null to keep going.
+     */
+    @Override
+    public final Object i(Object obj) {
+        boolean found;
+        FocusSearchScope scope = (FocusSearchScope) obj;
+        FocusTargetNode active = ((FocusOwner) ((FocusOwnerProvider) ListOps.U(this.f)).getFocusOwner()).f();
+        // focus moved elsewhere in the meantime
+        if (this.e != active) {
+            return Boolean.TRUE;
+        }
+        found = OutlinedTextFields.S(this.f, this.g, this.h, this.i);
+        Boolean valueOf = Boolean.valueOf(found);
+        if (found || !scope.a()) {
+            return valueOf;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a focus target node. */
+public interface FocusTargetNode {
+}

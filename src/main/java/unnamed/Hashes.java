@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Hash helpers. */
+public final class Hashes {
+    private Hashes() {
+    }
+
+    /** Folds a float into a hash: (hash + Float.hashCode(value)) * multiplier. */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}

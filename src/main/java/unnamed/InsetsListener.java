@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+/** Listener that receives window insets for a view and returns the insets to pass on. */
+public interface InsetsListener {
+    WindowInsetsValue a(View view, WindowInsetsValue insets);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a layout direction.
+public enum LayoutDirectionKind {
+    Ltr,
+    Rtl;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a UI modifier. */
+public interface LayoutModifier {
+}

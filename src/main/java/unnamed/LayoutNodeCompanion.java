@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the layout node companion holder. */
+public final class LayoutNodeCompanion {
+    public static final LayoutNodeCompanion c = new LayoutNodeCompanion();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for the layout node factory.
+public final class LayoutNodeConstructor {
+    /** Factory of layout nodes; the composer makes the nodes itself. */
+    public static final LayoutNodeFactory T = new LayoutNodeFactory() {
+    };
+
+    private LayoutNodeConstructor() {
+    }
+}

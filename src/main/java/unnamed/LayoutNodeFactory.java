@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a layout node factory. */
+public interface LayoutNodeFactory {
+}

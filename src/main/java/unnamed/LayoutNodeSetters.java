@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Node property setters and the alignments of the layout toolkit. */
+public final class LayoutNodeSetters {
+    /** Sets the modifier of the current node. */
+    public static final NodePropertySetter A = (composer, value) -> {
+        ((ComposeComposer) composer).currentNode().modifier = value;
+        return NoResult.a;
+    };
+    /** Sets the composition locals of the current node. */
+    public static final NodePropertySetter B = (composer, value) -> {
+        ((ComposeComposer) composer).currentNode().localMap = value;
+        return NoResult.a;
+    };
+    /** Sets the measure policy of the current node. */
+    public static final NodePropertySetter C = (composer, value) -> {
+        ((ComposeComposer) composer).currentNode().measurePolicy = value;
+        return NoResult.a;
+    };
+    /** Sets the composite key hash of the current node. */
+    public static final NodePropertySetter D = (composer, value) -> {
+        ((ComposeComposer) composer).currentNode().compositeKeyHash = (Integer) value;
+        return NoResult.a;
+    };
+    /** Vertical alignment: centered (stand-in). */
+    public static final VerticalAlignment p = new VerticalAlignment() {
+    };
+    /** Horizontal alignment: start (stand-in). */
+    public static final HorizontalAlignment q = new HorizontalAlignment() {
+    };
+
+    private LayoutNodeSetters() {
+    }
+}

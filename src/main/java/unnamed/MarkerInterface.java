@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in marker interface. */
+public interface MarkerInterface {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Part text callback: replaces the part at index with one holding the new text. */
+public final class PartTextCallback implements Callback1 {
+    public final byte kind;
+    public final int index;
+    public final RecomposingList parts;
+    public final ExercisePart part;
+
+    public PartTextCallback(byte kind, int index, RecomposingList parts, ExercisePart part) {
+        this.kind = kind;
+        this.index = index;
+        this.parts = parts;
+        this.part = part;
+    }
+
+    @Override
+    public Object i(Object value) {
+        parts.set(index, new ExercisePart(part.id, (String) value));
+        return NoResult.a;
+    }
+}

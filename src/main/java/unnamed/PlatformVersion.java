@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Build;
+
+/** The platform API level, or null when unknown. */
+public final class PlatformVersion {
+    public static final Integer a = Build.VERSION.SDK_INT;
+
+    private PlatformVersion() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Precondition failures. */
+public final class PreconditionFailures {
+    private PreconditionFailures() {
+    }
+
+    /** Throws an IllegalArgumentException with the message. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A readable state value. */
+public interface ReadableState extends ObservableState {
+    Object getValue();
+}

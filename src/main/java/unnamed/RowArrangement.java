@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a layout arrangement along the main axis. */
+public interface RowArrangement {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Static set helpers.
+ */
+public final class SetHelpers {
+    private SetHelpers() {
+    }
+
+    /** A set of the elements, keeping their first-seen order. */
+    public static Set r(Object[] elements) {
+        return new LinkedHashSet(Arrays.asList(elements));
+    }
+
+    /** Writes value into the current node through setter. */
+    public static void q(NodePropertySetter setter, n40 composer, Object value) {
+        setter.g(composer, value);
+    }
+
+    /** Keeps the current node's key hash in step with the composer; nothing to do here. */
+    public static void m(n40 composer) {
+    }
+
+    /** Seconds as minutes and two-digit seconds, e.g. 300 gives "5:00", 65 gives "1:05". */
+    public static String g(int seconds) {
+        return (seconds / 60) + ":" + (seconds % 60 < 10 ? "0" : "") + (seconds % 60);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Static string helpers.
+ */
+public final class TextHelpers {
+    private TextHelpers() {
+    }
+
+    /** True when the text is empty or only whitespace. */
+    public static boolean z(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

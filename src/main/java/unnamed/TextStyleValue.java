@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a text style. */
+public final class TextStyleValue {
+}

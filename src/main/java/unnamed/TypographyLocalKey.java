@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The typography composition local. */
+public final class TypographyLocalKey {
+    public static final DefaultValueLocal a = new DefaultValueLocal(new TypographySet());
+
+    private TypographyLocalKey() {
+    }
+}

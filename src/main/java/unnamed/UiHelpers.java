@@ -1,0 +1,56 @@
+package unnamed;
+
+// Stand-in for arrangements, the icon button, vertical scrolling and animation vector copies.
+public final class UiHelpers {
+    /** Row arrangement: children from the start. */
+    public static final RowArrangement b = new RowArrangement() {
+    };
+    /** Column arrangement: children from the top. */
+    public static final ColumnArrangement c = new ColumnArrangement() {
+    };
+
+    private UiHelpers() {
+    }
+
+    /** An icon button: a clickable node holding the content. */
+    public static void c(int changed, ComposableContentLambda content, Callback0 onClick, n40 composer, LayoutModifier modifier, Object colors,
+            Object interactionSource, boolean unused) {
+        composer.startNode(modifier).onClick = onClick;
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /** The remembered scroll state of this position. */
+    public static Object L(n40 composer) {
+        Object state = composer.K();
+        if (state == ComposeComposer.EMPTY || state == ComposerEmpty.a) {
+            state = new ScrollState();
+            composer.f0(state);
+        }
+        return state;
+    }
+
+    /** The modifier followed by vertical scrolling with the state. */
+    public static LayoutModifier R(LayoutModifier modifier, Object state) {
+        return new EditorModifiers.Then(modifier, new Scroll((ScrollState) state));
+    }
+
+    /** A copy of the animation vector; the vector passed in is handed back, as nothing animates. */
+    public static AnimationVector k(AnimationVector vector) {
+        return vector;
+    }
+
+    /** Scroll position in pixels. */
+    public static final class ScrollState {
+        public int value;
+    }
+
+    /** Vertical scrolling with a state. */
+    public static final class Scroll implements LayoutModifier {
+        public final ScrollState state;
+
+        public Scroll(ScrollState state) {
+            this.state = state;
+        }
+    }
+}

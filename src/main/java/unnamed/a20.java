@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a focus target node. */
-public interface a20 {
-}

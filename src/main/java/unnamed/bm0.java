@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a modifier node attached to a layout node. */
-public abstract class bm0 {
-}

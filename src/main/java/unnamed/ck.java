@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a node property setter: g(node, value) writes one property of a layout node. */
-public interface ck extends v30 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a UI modifier. */
-public interface cm0 {
-}

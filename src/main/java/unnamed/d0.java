@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a platform-version-dependent helper. */
-public interface d0 {
-}

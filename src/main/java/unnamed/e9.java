@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the area a focus search starts from. */
-public interface e9 {
-}

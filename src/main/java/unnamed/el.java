@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A composable lambda: content run with a composer and change flags. */
-public interface el extends ElementLayout {
-}

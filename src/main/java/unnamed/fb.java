@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a layout arrangement along the main axis. */
-public interface fb {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the view owner that hands out the focus owner. */
-public interface g4 {
-    Object getFocusOwner();
-}

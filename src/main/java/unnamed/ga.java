@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for an animation vector: values that can be reset to zero.
-public abstract class ga {
-    /** Resets every value to zero. */
-    public abstract void d();
-}

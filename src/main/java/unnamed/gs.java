@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for screen density: t0 turns pixels into density-independent units. */
-public interface gs {
-    float t0(float px);
-}

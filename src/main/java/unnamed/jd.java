@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for a focus search scope: a() tells whether the search may go on. */
-public interface jd {
-    boolean a();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a layout alignment across the main axis. */
-public interface ld {
-}

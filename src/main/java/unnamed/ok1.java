@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a text style. */
-public final class ok1 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the color scheme; s is the secondary text color. */
-public final class pj {
-    public long s;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a row/column measure policy. */
-public interface q41 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a layout node factory. */
-public interface sm {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in marker interface. */
-public interface ta0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in helper for platform version 34 and later, or an unknown version. */
-public final class yy0 implements d0 {
-}
