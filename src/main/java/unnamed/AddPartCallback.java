@@ -13,6 +13,6 @@ public final class AddPartCallback implements Callback0 {
     @Override
     public Object a() {
         parts.add(ExercisePart.empty());
-        return NoResult.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class AnimatedContentLambda implements Callback2 {
         // enabled is converted back to 1 or 0 because the renderer takes an int, which matches the
         // constructor's argument.
         AnimatedContentRenderer.render(this.layout, this.composable, this.startTime, this.duration, this.enabled ? 1 : 0, this.weight, this.style, composeComposer, changedBits);
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ChevronRowBlock implements Callback2 {
     @Override
     public Object g(Object composer, Object force) {
         SessionComposables.ChevronRow(title, innerText, onClick, (ComposeComposer) composer, changed | 1, changed1);
-        return NoResult.a;
+        return UnitValue.INSTANCE;
     }
 }

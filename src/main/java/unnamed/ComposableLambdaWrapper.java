@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 forwards to invokeContent and every other kind to invokeContentRestart, both with the
  * stored key, block and content.

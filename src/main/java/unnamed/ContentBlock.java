@@ -13,6 +13,6 @@ public final class ContentBlock implements Callback2 {
     @Override
     public Object g(Object composer, Object changed) {
         content.invoke((ComposeComposer) composer, 0);
-        return NoResult.a;
+        return UnitValue.INSTANCE;
     }
 }

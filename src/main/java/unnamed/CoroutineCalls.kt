@@ -1,8 +1,7 @@
 package unnamed
 
-import kotlin.Unit
-
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch as startCoroutine
 
 /**

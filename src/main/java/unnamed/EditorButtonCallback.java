@@ -26,6 +26,6 @@ public final class EditorButtonCallback implements Callback0 {
                 state.setValue(((Number) state.getValue()).intValue() + 5);
                 break;
         }
-        return NoResult.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class EditorFieldCallback implements Callback1, StyleSpec {
     @Override
     public Object i(Object value) {
         state.setValue(value);
-        return NoResult.a;
+        return UnitValue.INSTANCE;
     }
 
     /** As a toggle's callback: the same as i. */

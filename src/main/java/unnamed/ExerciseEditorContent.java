@@ -351,6 +351,6 @@ public final class ExerciseEditorContent implements Callback2 {
       } else {
          composer.Q();
       }
-      return NoResult.a;
+      return UnitValue.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ public final class FloatValueAction implements Callback1 {
     @Override
     public final Object i(Object obj) {
         byte b = this.kind;
-        NoResult unitValue = NoResult.a;
+        UnitValue unitValue = UnitValue.INSTANCE;
         ReadableState state = this.state;
         GraphicsLayerScope target = (GraphicsLayerScope) obj;
         switch (b) {

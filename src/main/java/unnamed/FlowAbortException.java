@@ -10,7 +10,7 @@ public final class FlowAbortException extends CancellationException {
     
     public final transient Object result;
 
-    public FlowAbortException(final wt flowCollector) {
+    public FlowAbortException(final kotlinx.coroutines.flow.FlowCollector flowCollector) {
         super("Flow was aborted, no more elements needed");
         this.result = flowCollector;
     }

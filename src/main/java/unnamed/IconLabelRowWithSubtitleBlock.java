@@ -23,6 +23,6 @@ public final class IconLabelRowWithSubtitleBlock implements Callback2 {
     @Override
     public Object g(Object composer, Object force) {
         SessionComposables.IconLabelRowWithSubtitle(title, subtitle, customSubtitle, iconB, trailingB, (ComposeComposer) composer, changed | 1, changed1);
-        return NoResult.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -5,22 +5,22 @@ public final class LayoutNodeSetters {
     /** Sets the modifier of the current node. */
     public static final NodePropertySetter A = (composer, value) -> {
         ((ComposeComposer) composer).currentNode().modifier = value;
-        return NoResult.a;
+        return UnitValue.INSTANCE;
     };
     /** Sets the composition locals of the current node. */
     public static final NodePropertySetter B = (composer, value) -> {
         ((ComposeComposer) composer).currentNode().localMap = value;
-        return NoResult.a;
+        return UnitValue.INSTANCE;
     };
     /** Sets the measure policy of the current node. */
     public static final NodePropertySetter C = (composer, value) -> {
         ((ComposeComposer) composer).currentNode().measurePolicy = value;
-        return NoResult.a;
+        return UnitValue.INSTANCE;
     };
     /** Sets the composite key hash of the current node. */
     public static final NodePropertySetter D = (composer, value) -> {
         ((ComposeComposer) composer).currentNode().compositeKeyHash = (Integer) value;
-        return NoResult.a;
+        return UnitValue.INSTANCE;
     };
     /** Vertical alignment: centered (stand-in). */
     public static final VerticalAlignment p = new VerticalAlignment() {

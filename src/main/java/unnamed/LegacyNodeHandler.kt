@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Unit
-
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies alpha, scale and clip center to the layer on each call. The applied values are also
  * copied onto the state, but only while it is active.

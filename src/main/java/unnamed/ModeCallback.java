@@ -14,7 +14,7 @@ public final class ModeCallback implements Callback2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte b = this.kind;
-        NoResult unitValue = NoResult.a;
+        UnitValue unitValue = UnitValue.INSTANCE;
         ComposableContentLambda composableLambda = this.content;
         String str = this.text;
         n40 composeComposer = (n40) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Null-object handle: dispose does nothing, cancel always returns false, and there is never a
  * parent.

@@ -11,6 +11,6 @@ public final class PartPlaceholder implements Callback2 {
     @Override
     public Object g(Object composer, Object changed) {
         ((ComposeComposer) composer).emitText("Part " + (index + 1), null);
-        return NoResult.a;
+        return UnitValue.INSTANCE;
     }
 }

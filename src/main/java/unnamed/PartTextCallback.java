@@ -17,6 +17,6 @@ public final class PartTextCallback implements Callback1 {
     @Override
     public Object i(Object value) {
         parts.set(index, new ExercisePart(part.id, (String) value));
-        return NoResult.a;
+        return UnitValue.INSTANCE;
     }
 }

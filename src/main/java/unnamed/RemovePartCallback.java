@@ -18,6 +18,6 @@ public final class RemovePartCallback implements Callback0 {
         if (parts.size() <= 1) {
             multiPart.setValue(Boolean.FALSE);
         }
-        return NoResult.a;
+        return UnitValue.INSTANCE;
     }
 }

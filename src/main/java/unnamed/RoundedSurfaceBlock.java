@@ -15,6 +15,6 @@ public final class RoundedSurfaceBlock implements Callback2 {
     @Override
     public Object g(Object composer, Object force) {
         SessionComposables.RoundedSurface(modifier, (ComposeComposer) composer, changed | 1);
-        return NoResult.a;
+        return UnitValue.INSTANCE;
     }
 }

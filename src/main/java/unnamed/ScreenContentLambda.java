@@ -36,6 +36,6 @@ public final class ScreenContentLambda implements Callback2 {
         // the lambda runs.
         final int changedBits = ComposeFlags.changedBits(1572913);
         ComposeRenderer.render(this.owner, this.palette, this.dispatcher, this.options, this.limit, this.maxCount, this.content, composeComposer, changedBits);
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -31,15 +31,15 @@ public final class SettingsLauncher implements Callback0 {
                     Log.d("HoldCoach", "No channel settings screen, opening the app's notification settings");
                     context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456));
                 }
-                return NoResult.a;
+                return UnitValue.INSTANCE;
             default:
                 try {
-                    // A failure here is only logged, and the call still returns NoResult.a.
+                    // A failure here is only logged, and the call still returns UnitValue.INSTANCE.
                     this.context.startActivity(new Intent("com.android.settings.TTS_SETTINGS").addFlags(268435456));
                 } catch (Exception e) {
                     Log.e("HoldCoach", "No TTS settings screen", e);
                 }
-                return NoResult.a;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,13 +1,12 @@
 package unnamed
 
-import kotlin.Unit
-
 import android.app.Application
 import android.os.SystemClock
 import android.speech.SpeechRecognizer
 import java.time.LocalDate
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 
 /**

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Unit
-
 /**
  * Pointer handler that, for every event seen in the initial pass, passes the negated
  * [PointerEventChecks.allReleased] result to [holder].

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Unit
-
 /**
  * Makes the app's state flows: typed ones for Kotlin callers and untyped holders for Java.
  */

@@ -19,6 +19,6 @@ public final class TitleSubtitleBlock implements Callback2 {
     @Override
     public Object g(Object composer, Object force) {
         SessionComposables.TitleSubtitleText(title, subtitle, modifier, (ComposeComposer) composer, changed | 1);
-        return NoResult.a;
+        return UnitValue.INSTANCE;
     }
 }

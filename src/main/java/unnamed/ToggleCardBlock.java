@@ -17,6 +17,6 @@ public final class ToggleCardBlock implements Callback2 {
     @Override
     public Object g(Object composer, Object force) {
         SessionComposables.ToggleCard(primaryText, isChecked, switchB, (ComposeComposer) composer, changed | 1);
-        return NoResult.a;
+        return UnitValue.INSTANCE;
     }
 }

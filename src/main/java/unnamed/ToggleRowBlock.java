@@ -19,6 +19,6 @@ public final class ToggleRowBlock implements Callback2 {
     @Override
     public Object g(Object composer, Object force) {
         SessionComposables.ToggleRow(primaryText, secondaryText, isChecked, toggleB, (ComposeComposer) composer, changed | 1);
-        return NoResult.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class TwoIconLabelRowBlock implements Callback2 {
     @Override
     public Object g(Object composer, Object force) {
         SessionComposables.TwoIconLabelRow(title, subtitle, iconB, trailingB, (ComposeComposer) composer, changed | 1);
-        return NoResult.a;
+        return UnitValue.INSTANCE;
     }
 }

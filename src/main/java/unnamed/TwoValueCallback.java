@@ -27,6 +27,6 @@ public final class TwoValueCallback implements Callback0 {
             }
             ((ComposeMutableState) second).setValue(Boolean.TRUE);
         }
-        return NoResult.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class VerticalSpacerBlock implements Callback2 {
     @Override
     public Object g(Object composer, Object force) {
         SessionComposables.VerticalSpacer(changed | 1, (ComposeComposer) composer);
-        return NoResult.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class VoiceRecognizer {
         this.onMatch = new Callback0() {
             @Override
             public final Object a() {
-                return NoResult.a;
+                return UnitValue.INSTANCE;
             }
         };
         // Mode order matters: onError advances by index, so offline default is tried first and

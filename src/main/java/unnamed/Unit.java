@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the Kotlin Unit value. */
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-}
