@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function2 whose invoke body is chosen by tag: 0 calls renderWith, and any other value calls
  * bind.

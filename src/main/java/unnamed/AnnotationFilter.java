@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Picks which span annotations to keep; invoke returns a Boolean.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A back handler that can be switched on and off; onBack runs when back is pressed. */
 public abstract class CallbackHandlerBase {
     public Function0 onBack;

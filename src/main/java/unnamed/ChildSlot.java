@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ChildSlot {
     public int flags;
     public ChildHandler handler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Supplies a state-dependent content color, plus the content text style, to the wrapped content.
  */

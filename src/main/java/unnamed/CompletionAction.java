@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A completion callback; kind 1 only lets the finished job go and does nothing else.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A composition-local key with a default value. */
 public final class CompositionKey implements ComposeComposer.Local {
     private final Function0 defaults;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The content of a background surface: nothing is drawn inside it. */
 public final class ContentLambda implements Function2 {
     public final SurfaceStyle style;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the scope, content, layout and direction from construction, and composes with them only
  * when invoked. Each call composes again with the same four values.

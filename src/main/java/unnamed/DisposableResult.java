@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * What a disposable effect returns: disposing runs the effect's clean-up action.
  */

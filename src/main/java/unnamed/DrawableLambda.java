@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.drawable.Drawable;
 
 // Stand-in for the draw-behind lambda of a drawable; drawing does nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for launched-effect blocks, selected by tag; animations jump to their targets.
 public final class EffectLambda implements Function2 {
     public final byte tag;

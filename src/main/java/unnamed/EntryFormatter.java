@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a list element into the text shown for it; kind 20 gives an exercise's name.
  */

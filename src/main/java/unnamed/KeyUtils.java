@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keys of an exercise part in the history: "exerciseId:partId". Entry and part keys are the same
  * key, so the reminder's entries match the completed parts.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Maps a part left to do to its name, for the CONTINUE label. */
 public final class LabelLambda implements StyleSpec, Function1 {
     public final byte kind;

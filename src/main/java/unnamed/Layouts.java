@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the generic layout composable. */
 public final class Layouts {
     public static final Object defaultAlignment = new Object();

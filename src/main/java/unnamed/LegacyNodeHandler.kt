@@ -26,7 +26,7 @@ object LegacyNodeHandler {
 
     /** A node with the modifier around the content. */
     @JvmStatic
-    fun renderWith(modifier: Modifier, content: Function2, composer: ComposeComposer, changed: Int, enabled: Int) {
+    fun renderWith(modifier: Modifier, content: Function2<Any?, Any?, Any?>, composer: ComposeComposer, changed: Int, enabled: Int) {
         composer.startNode(modifier)
         content.invoke(composer, 0)
         composer.endNode()
@@ -34,7 +34,7 @@ object LegacyNodeHandler {
 
     /** A node with the modifier around the content, which the binder's state drives. */
     @JvmStatic
-    fun renderState(binder: StateBinder, modifier: Modifier, content: Function2, composer: ComposeComposer, changed: Int) {
+    fun renderState(binder: StateBinder, modifier: Modifier, content: Function2<Any?, Any?, Any?>, composer: ComposeComposer, changed: Int) {
         composer.startNode(modifier)
         content.invoke(composer, 0)
         composer.endNode()

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+
 public final class LocalToScreenAdapter extends FunctionReferenceImpl implements Function1 {
 
     public final LegacyInputNode node;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The coroutine scope block that runs a toolbar task while holding the toolbar mutex. */
-public final class LockedScope implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LockedScope implements Function2<Object, Object, Object> {
     public final TaskMutex mutex;
     public final ToolbarTask task;
     public final Continuation completion;

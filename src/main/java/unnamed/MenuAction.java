@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.ActionMode;
 
 /**
  * The toolbar's actions, by kind: 0 makes the action mode callback, 1 shows the toolbar, 2 hides
  * it.
  */
-public final class MenuAction implements Function0, kotlin.jvm.functions.Function0<Object> {
+public final class MenuAction implements Function0<Object> {
     public final FloatingToolbarHandler handler;
     public final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Item content lambda keeping a holder and an action. */
 public final class PairLambda implements Function2 {
     public final Object first, second;

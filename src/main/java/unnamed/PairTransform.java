@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays the captured style, transforms, combiner and range into ViewTreeLifecycleUtil.apply on
  * each recomposition.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for a placement block of a layout: placing does nothing here.
 public final class PlacementBlock implements Function1 {
     public final Measured measured;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a placement block that places a child inset by an offset; placing does nothing. */
 public final class PlacementContent implements Function1 {
     public final Measured placeable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Provides the current value of an animation state. */
 public final class ProviderLambda implements LayoutSpec, Function0 {
     public final ValueHolder state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes an exception to the reporter; kind 9 reports to an ErrorKeys on behalf of a handler.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Runs a drawable's render group again on recomposition (kind 23). */
 public final class RestartLambda implements Function2 {
     public final byte kind;

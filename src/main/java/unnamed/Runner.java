@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The shared runner for blocking work; the supplier gives its dispatcher.
  */

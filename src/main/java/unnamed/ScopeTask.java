@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The suspend block launched for a scope holder; invoked as (scope, continuation).
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function2 whose invoke body is chosen by tag: 0 to 3 have their own branches, and any other
  * value, including 4, runs the default. state and content are cast per branch.

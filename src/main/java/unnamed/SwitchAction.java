@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A clean-up action; kind 0 releases an EffectTarget.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the switch composable: a toggle node calling back with the new value. */
 public final class SwitchComposables {
     private SwitchComposables() {

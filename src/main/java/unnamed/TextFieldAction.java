@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred action on a TextFieldController. Kind 0 reapplies the layer block; every other kind
  * invalidates the parent's layer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a text field decoration box; emits the field. */
 public final class TextFieldDecoration {
     public static void render(String value, boolean enabled, SecureFieldState state, ModifierChain modifier, Options options, Function0 valueProvider, ComposeComposer composer, int changed) {

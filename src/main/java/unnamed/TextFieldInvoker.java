@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart callback for one of four text fields, chosen by kind: 0 basic, 1 filled, 2 outlined, 3
  * decoration. The fields are shared and cast back per kind, so each constructor must store the

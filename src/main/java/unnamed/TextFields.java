@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Text field composables; each emits a field node. */
 public final class TextFields {
     public static void basicField(int changed, Style style, Function0 valueProvider, ComposeComposer composer, ComposeCallback callback, ModifierChain modifier, TextValue value, boolean enabled) {

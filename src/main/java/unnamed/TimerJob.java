@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Keeps an effect and its context. */
 public final class TimerJob {
     public final EffectContext context;

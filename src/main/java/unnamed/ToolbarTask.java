@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Carries out one toolbar request on its handler: the show or the hide action. */
 public final class ToolbarTask implements Function1 {
     public final FloatingToolbarHandler handler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
 

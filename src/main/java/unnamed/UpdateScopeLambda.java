@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes a composable with its saved arguments; the tag picks which one. */
 public final class UpdateScopeLambda implements Function2 {
     public final byte tag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class for several mappers, selected by kind. The constants are the shared instances.
  */
