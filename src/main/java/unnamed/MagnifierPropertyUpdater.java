@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies alpha, scale and clip center to the layer on each call. The applied values are also
  * copied onto the state, but only while it is active.
  */
-public final class MagnifierPropertyUpdater extends Lambda implements Function1<Object, Object> {
+public final class MagnifierPropertyUpdater extends Lambda<Object> implements Function1<Object, Object> {
 
     public final MagnifierState state;
     public final ValueProvider alphaProvider;
