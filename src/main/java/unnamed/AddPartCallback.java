@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Adds an empty part at the end of the list. */
-public final class AddPartCallback implements Callback0 {
+public final class AddPartCallback implements Function0 {
     public final RecomposingList parts;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class AddPartCallback implements Callback0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         parts.add(ExercisePart.empty());
         return UnitValue.INSTANCE;
     }

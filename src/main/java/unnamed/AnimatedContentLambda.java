@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimatedContentLambda implements Callback2 {
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedContentLambda implements Function2 {
     
     public final LayoutSpec layout;
     public final ComposeScope composable;
@@ -22,7 +24,7 @@ public final class AnimatedContentLambda implements Callback2 {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final ComposeComposer composeComposer = (ComposeComposer) o;
         ((Integer) o2).getClass();
         final int changedBits = ComposeFlags.changedBits(3505);

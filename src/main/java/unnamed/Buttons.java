@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for the filled and text buttons.
 public final class Buttons {
     private Buttons() {
     }
 
     /** A filled button: a node clickable while enabled, holding the label. */
-    public static void c(Callback0 onClick, LayoutModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void c(Function0 onClick, LayoutModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, ComposableContentLambda label, n40 composer, int changed, int defaults) {
         // Bit 2 of the defaults mask means enabled was not given: enabled.
         boolean on = enabled || (defaults & 4) != 0;
@@ -16,7 +18,7 @@ public final class Buttons {
     }
 
     /** A text button: a node clickable while enabled, holding the label. */
-    public static void j(Callback0 onClick, LayoutModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+    public static void j(Function0 onClick, LayoutModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             ComposableContentLambda label, n40 composer, int changed, int defaults) {
         // Bit 2 of the defaults mask means enabled was not given: enabled.
         boolean on = enabled || (defaults & 4) != 0;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Reruns ChevronRow with the same arguments. */
-public final class ChevronRowBlock implements Callback2 {
+public final class ChevronRowBlock implements Function2 {
     public final String title;
     public final String innerText;
     public final LayoutSpec onClick;
@@ -17,7 +19,7 @@ public final class ChevronRowBlock implements Callback2 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         SessionComposables.ChevronRow(title, innerText, onClick, (ComposeComposer) composer, changed | 1, changed1);
         return UnitValue.INSTANCE;
     }

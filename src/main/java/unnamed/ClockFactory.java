@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClockFactory implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ClockFactory implements Function0 {
     public static final ClockFactory FIXED_TIME = new ClockFactory((byte) 0);
     public static final ClockFactory CURRENT_TIME = new ClockFactory((byte) 1);
     public final byte kind;
@@ -10,7 +12,7 @@ public final class ClockFactory implements Callback0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 builds the clock from the fixed constant. Any other kind takes the default
         // branch, and each call returns a new UiClock.
         switch (this.kind) {

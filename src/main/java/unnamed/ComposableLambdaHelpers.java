@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composable lambda and color helpers. */
 public final class ComposableLambdaHelpers {
     private ComposableLambdaHelpers() {
     }
 
     /** The block as composable content; the key is not needed since nothing is skipped. */
-    public static ComposableContentLambda a0(int key, Callback2 block, n40 composer) {
-        return (c, changed) -> block.g(c, changed);
+    public static ComposableContentLambda a0(int key, Function2 block, n40 composer) {
+        return (c, changed) -> block.invoke(c, changed);
     }
 
     /** A color from ARGB bits, packed as the toolkit packs sRGB colors (ARGB in the high 32 bits). */

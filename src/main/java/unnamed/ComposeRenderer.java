@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -265,17 +267,17 @@ public final class ComposeRenderer {
         ComposableContentLambda card = (c, changed) -> {
             SessionComposables.ToggleCard("Spoken prompts", current.voiceEnabled,
                     on -> onChange.apply(current.withVoice((Boolean) on, current.voiceAccent)), c, 0);
-            new ModeCallback(current.voiceAccent, switchAccent, 0, (byte) 0).g(c, 0);
+            new ModeCallback(current.voiceAccent, switchAccent, 0, (byte) 0).invoke(c, 0);
             c.startNode(null).onClick = (Runnable) () -> recognizer.start(words, () -> UnitValue.INSTANCE);
             new ComposeContentLambda2((byte) 15).apply(c, 0);
             c.endNode();
             if (heard.getValue() != null) {
                 c.emitText((String) heard.getValue(), null);
             }
-            SessionComposables.ChevronRow("TTS settings", null, new SettingsLauncher(context, (byte) 1)::a, c, 0, 2);
+            SessionComposables.ChevronRow("TTS settings", null, new SettingsLauncher(context, (byte) 1)::invoke, c, 0, 2);
             return UnitValue.INSTANCE;
         };
-        new ModeCallback("Voice", card, 0, (byte) 1).g(composer, 0);
+        new ModeCallback("Voice", card, 0, (byte) 1).invoke(composer, 0);
         return recognizer;
     }
 
@@ -386,12 +388,12 @@ public final class ComposeRenderer {
         }
         ComposeMutableState[] state = (ComposeMutableState[]) remembered;
         RecomposingList parts = (RecomposingList) state[8].getValue();
-        Callback0 close = () -> {
+        Function0 close = () -> {
             open.setValue(null);
             return UnitValue.INSTANCE;
         };
         boolean[] run = {false};
-        Callback0 save = () -> {
+        Function0 save = () -> {
             PartSource source = new PartSource();
             for (Object part : parts) {
                 source.add(new RawPart(((ExercisePart) part).id, ((ExercisePart) part).text));
@@ -406,12 +408,12 @@ public final class ComposeRenderer {
         };
         // Start now asks for the run, then saves as Save does and runs the saved exercise, every
         // part once.
-        Callback1 onRunChange = value -> {
+        Function1 onRunChange = value -> {
             run[0] = (Boolean) value;
             return UnitValue.INSTANCE;
         };
         new ExerciseEditorContent(close, exercise == null, save, state[0], state[1], state[2], parts, state[3], state[4], state[5],
-                state[6], onRunChange, save, exercise, state[7]).g(composer, 0);
+                state[6], onRunChange, save, exercise, state[7]).invoke(composer, 0);
         // Delete asks first; confirming archives the exercise, so it leaves Today and the list
         // while its history stays, and re-arms the reminder.
         if ((Boolean) state[7].getValue()) {

@@ -22,8 +22,8 @@ public abstract class Containers {
     public static void run(Object content, ComposeComposer composer) {
         if (content instanceof ElementLayout) {
             ((ElementLayout) content).invoke(composer, 0);
-        } else if (content instanceof Callback2) {
-            ((Callback2) content).g(composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         } else if (content instanceof BinaryFunction) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Card content: runs the wrapped content. */
-public final class ContentBlock implements Callback2 {
+public final class ContentBlock implements Function2 {
     public final ElementLayout content;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class ContentBlock implements Callback2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         content.invoke((ComposeComposer) composer, 0);
         return UnitValue.INSTANCE;
     }

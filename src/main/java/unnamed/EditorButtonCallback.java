@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Editor button callback on one state: kind 4 asks to confirm the delete, 5 lowers the duration
  * by 5 seconds (not below 5), 6 raises it by 5 seconds.
  */
-public final class EditorButtonCallback implements Callback0 {
+public final class EditorButtonCallback implements Function0 {
     public final ComposeMutableState state;
     public final byte kind;
 
@@ -14,7 +16,7 @@ public final class EditorButtonCallback implements Callback0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 4:
                 state.setValue(Boolean.TRUE);

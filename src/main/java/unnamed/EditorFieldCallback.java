@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Editor field callback: stores the new value (text or switch state) in its state. The kind byte
  * names the field (2 title, 4 daily goal, 5 description, 6 keep going).
  */
-public final class EditorFieldCallback implements Callback1, StyleSpec {
+public final class EditorFieldCallback implements Function1, StyleSpec {
     public final ComposeMutableState state;
     public final byte kind;
 
@@ -14,7 +16,7 @@ public final class EditorFieldCallback implements Callback1, StyleSpec {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return UnitValue.INSTANCE;
     }
@@ -22,6 +24,6 @@ public final class EditorFieldCallback implements Callback1, StyleSpec {
     /** As a toggle's callback: the same as i. */
     @Override
     public Object apply(Object value) {
-        return i(value);
+        return invoke(value);
     }
 }

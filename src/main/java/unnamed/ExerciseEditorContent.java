@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.ListIterator;
 
 /**
  * Editor screen content for one exercise. The constructor only stores the values, and g builds the
  * whole screen from them on each call.
  */
-public final class ExerciseEditorContent implements Callback2 {
-   public final Callback0 onClose;
+public final class ExerciseEditorContent implements Function2 {
+   public final Function0 onClose;
    public final boolean isNew;
-   public final Callback0 onSave;
+   public final Function0 onSave;
    public final ComposeMutableState title;
    public final ComposeMutableState description;
    public final ComposeMutableState multiPart;
@@ -18,13 +21,13 @@ public final class ExerciseEditorContent implements Callback2 {
    public final ComposeMutableState keepGoing;
    public final ComposeMutableState onToday;
    public final ComposeMutableState partOfDailyGoal;
-   public final Callback1 onRunChange;
-   public final Callback0 onRun;
+   public final Function1 onRunChange;
+   public final Function0 onRun;
    public final Exercise exercise;
    public final ComposeMutableState confirmDelete;
 
-   public ExerciseEditorContent(Callback0 onClose, boolean isNew, Callback0 onSave, ComposeMutableState title, ComposeMutableState description, ComposeMutableState multiPart, RecomposingList parts,
-         ComposeMutableState durationSeconds, ComposeMutableState keepGoing, ComposeMutableState onToday, ComposeMutableState partOfDailyGoal, Callback1 onRunChange, Callback0 onRun,
+   public ExerciseEditorContent(Function0 onClose, boolean isNew, Function0 onSave, ComposeMutableState title, ComposeMutableState description, ComposeMutableState multiPart, RecomposingList parts,
+         ComposeMutableState durationSeconds, ComposeMutableState keepGoing, ComposeMutableState onToday, ComposeMutableState partOfDailyGoal, Function1 onRunChange, Function0 onRun,
          Exercise exercise, ComposeMutableState confirmDelete) {
       this.onClose = onClose;
       this.isNew = isNew;
@@ -44,7 +47,7 @@ public final class ExerciseEditorContent implements Callback2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       NodePropertySetter setModifier = LayoutNodeSetters.A;
       NodePropertySetter setCompositeKeyHash = LayoutNodeSetters.D;
       NodePropertySetter setLocalMap = LayoutNodeSetters.B;
@@ -145,7 +148,7 @@ public final class ExerciseEditorContent implements Callback2 {
             titleCallback = new EditorFieldCallback(title, (byte) 2);
             composer.f0(titleCallback);
          }
-         Callback1 onTitleChange = (Callback1) titleCallback;
+         Function1 onTitleChange = (Function1) titleCallback;
          ComposableContentLambda titleLabel = EditorModifiers.e;
          ComposableContentLambda titlePlaceholder = EditorModifiers.f;
          // Kept so the Run button below reads the same title state.
@@ -162,7 +165,7 @@ public final class ExerciseEditorContent implements Callback2 {
             descriptionCallback = new EditorFieldCallback(description, (byte) 5);
             composer.f0(descriptionCallback);
          }
-         OutlinedTextFields.g(descriptionText, (Callback1) descriptionCallback, descriptionModifier, false, null, EditorModifiers.g, EditorModifiers.h, null,
+         OutlinedTextFields.g(descriptionText, (Function1) descriptionCallback, descriptionModifier, false, null, EditorModifiers.g, EditorModifiers.h, null,
                descriptionKeyboard, null, false, 0, 2, null, null, composer, 14156160, 805502976, 7831352);
          ComposeMutableState multiPart = this.multiPart;
          boolean isMultiPart = (Boolean) multiPart.getValue();
@@ -220,7 +223,7 @@ public final class ExerciseEditorContent implements Callback2 {
                   partCallback = new PartTextCallback((byte) 0, index, parts, part);
                   composer.f0(partCallback);
                }
-               OutlinedTextFields.g(partText, (Callback1) partCallback, partWeight, false, null, null, ComposableLambdaHelpers.a0(-1927535786, new PartPlaceholder(index), composer),
+               OutlinedTextFields.g(partText, (Function1) partCallback, partWeight, false, null, null, ComposableLambdaHelpers.a0(-1927535786, new PartPlaceholder(index), composer),
                      null, partKeyboard, null, true, 0, 0, null, null, composer, 12582912, 12779520, 8224632);
                // RemovePartCallback also receives multiPart, so a change to multiPart rebuilds the remove callback
                // too.
@@ -230,7 +233,7 @@ public final class ExerciseEditorContent implements Callback2 {
                   removeCallback = new RemovePartCallback(parts, index, multiPart);
                   composer.f0(removeCallback);
                }
-               Callback0 onRemove = (Callback0) removeCallback;
+               Function0 onRemove = (Function0) removeCallback;
                UiHelpers.c(1572864, EditorModifiers.j, onRemove, composer, null, null, null, false);
                composer.p(true);
                index = nextIndex;
@@ -242,7 +245,7 @@ public final class ExerciseEditorContent implements Callback2 {
                addCallback = new AddPartCallback(parts, (byte) 1);
                composer.f0(addCallback);
             }
-            Buttons.j((Callback0) addCallback, null, false, null, null, null, EditorModifiers.k, composer, 805306368, 510);
+            Buttons.j((Function0) addCallback, null, false, null, null, null, EditorModifiers.k, composer, 805306368, 510);
             composer.p(false);
          } else {
             composer.V(-975755445);
@@ -252,7 +255,7 @@ public final class ExerciseEditorContent implements Callback2 {
                splitCallback = new TwoValueCallback(parts, multiPart, (byte) 13);
                composer.f0(splitCallback);
             }
-            Buttons.j((Callback0) splitCallback, null, false, null, null, null, EditorModifiers.i, composer, 805306368, 510);
+            Buttons.j((Function0) splitCallback, null, false, null, null, null, EditorModifiers.i, composer, 805306368, 510);
             composer.p(false);
          }
          SessionComposables.SectionHeading("Timing", composer, 6);
@@ -269,14 +272,14 @@ public final class ExerciseEditorContent implements Callback2 {
             decreaseCallback = new EditorButtonCallback(durationSeconds, (byte) 5);
             composer.f0(decreaseCallback);
          }
-         Callback0 onDecrease = (Callback0) decreaseCallback;
+         Function0 onDecrease = (Function0) decreaseCallback;
          boolean increaseChanged = composer.f(durationSeconds);
          Object increaseCallback = composer.K();
          if (increaseChanged || increaseCallback == empty) {
             increaseCallback = new EditorButtonCallback(durationSeconds, (byte) 6);
             composer.f0(increaseCallback);
          }
-         SessionComposables.TwoIconLabelRow(durationLabel, durationText, onDecrease::a, ((Callback0) increaseCallback)::a, composer, 0);
+         SessionComposables.TwoIconLabelRow(durationLabel, durationText, onDecrease::invoke, ((Function0) increaseCallback)::invoke, composer, 0);
          ComposeMutableState keepGoing = this.keepGoing;
          boolean keepGoingValue = (Boolean) keepGoing.getValue();
          boolean keepGoingChanged = composer.f(keepGoing);
@@ -306,9 +309,9 @@ public final class ExerciseEditorContent implements Callback2 {
          SessionComposables.ToggleRow("Part of the daily goal (reminders until it's done)", null, dailyGoalValue, (StyleSpec) dailyGoalCallback, composer, 6);
          boolean canRun = !TextHelpers.z((String) titleState.getValue());
          LayoutModifier runModifier = SizeModifierFactory.c(EditorModifiers.B(SizeModifierFactory.b(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 56.0F);
-         Callback1 onRunChange = this.onRunChange;
+         Function1 onRunChange = this.onRunChange;
          boolean runChangeChanged = composer.f(onRunChange);
-         Callback0 onRun = this.onRun;
+         Function0 onRun = this.onRun;
          // The Run callback depends on both onRunChange and onRun. A change to either one rebuilds
          // the TwoValueCallback.
          boolean runChanged = runChangeChanged | composer.f(onRun);
@@ -317,7 +320,7 @@ public final class ExerciseEditorContent implements Callback2 {
             runCallback = new TwoValueCallback(onRunChange, onRun, (byte) 12);
             composer.f0(runCallback);
          }
-         Buttons.c((Callback0) runCallback, runModifier, canRun, null, null, null, null, null, EditorModifiers.l, composer, 805306416, 504);
+         Buttons.c((Function0) runCallback, runModifier, canRun, null, null, null, null, null, EditorModifiers.l, composer, 805306416, 504);
          TextStyleValue noteStyle = ((TypographySet) composer.j(TypographyLocalKey.a)).l;
          TextComposable.b("Runs it once, whether or not it's on Today. The result is saved in your history.", null,
                ((ColorSchemeValue) composer.j(ColorSchemeLocal.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
@@ -335,7 +338,7 @@ public final class ExerciseEditorContent implements Callback2 {
                deleteCallback = new EditorButtonCallback(confirmDelete, (byte) 4);
                composer.f0(deleteCallback);
             }
-            Buttons.j((Callback0) deleteCallback, null, false, null, null, null, EditorModifiers.m, composer, 805306368, 510);
+            Buttons.j((Function0) deleteCallback, null, false, null, null, null, EditorModifiers.m, composer, 805306368, 510);
             composer.p(false);
          } else {
             composer.V(-972251732);

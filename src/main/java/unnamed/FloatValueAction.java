@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatValueAction implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class FloatValueAction implements Function1 {
     public final byte kind;
     public final ReadableState state;
 
@@ -10,7 +12,7 @@ public final class FloatValueAction implements Callback1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         ReadableState state = this.state;

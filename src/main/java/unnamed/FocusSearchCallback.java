@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FocusSearchCallback implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class FocusSearchCallback implements Function1 {
     public final FocusTargetNode e;
     public final FocusTargetNode f;
     public final FocusTargetNode g;
@@ -20,7 +22,7 @@ public final class FocusSearchCallback implements Callback1 {
      * stop, otherwise null to keep going.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         boolean found;
         FocusSearchScope scope = (FocusSearchScope) obj;
         FocusTargetNode active = ((FocusOwner) ((FocusOwnerProvider) ListOps.U(this.f)).getFocusOwner()).f();

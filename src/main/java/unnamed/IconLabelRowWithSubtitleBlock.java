@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Reruns IconLabelRowWithSubtitle with the same arguments. */
-public final class IconLabelRowWithSubtitleBlock implements Callback2 {
+public final class IconLabelRowWithSubtitleBlock implements Function2 {
     public final String title;
     public final String subtitle;
     public final String customSubtitle;
@@ -21,7 +23,7 @@ public final class IconLabelRowWithSubtitleBlock implements Callback2 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         SessionComposables.IconLabelRowWithSubtitle(title, subtitle, customSubtitle, iconB, trailingB, (ComposeComposer) composer, changed | 1, changed1);
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModeCallback implements Callback2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ModeCallback implements Function2 {
     public final byte kind;
     public final String text;
     public final ComposableContentLambda content;
@@ -12,7 +14,7 @@ public final class ModeCallback implements Callback2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         ComposableContentLambda composableLambda = this.content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface MutableItemList {
     void setItem(int index, Object item);
 
@@ -20,8 +22,8 @@ public interface MutableItemList {
     /**
      * Passes the current peek() item as the first argument to function.g.
      */
-    default void writeTo(Callback2 function, Object value) {
-        function.g(peek(), value);
+    default void writeTo(Function2 function, Object value) {
+        function.invoke(peek(), value);
     }
 
     default void onDispose() {

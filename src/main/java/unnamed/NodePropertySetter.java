@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for a node property setter: g(node, value) writes one property of a layout node. */
-public interface NodePropertySetter extends Callback2 {
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for a node property setter: invoke(node, value) writes one property of a layout node. */
+public interface NodePropertySetter extends Function2 {
 }

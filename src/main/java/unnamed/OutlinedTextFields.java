@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for the outlined text field and the focus search it uses.
 public final class OutlinedTextFields {
     private OutlinedTextFields() {
@@ -9,7 +11,7 @@ public final class OutlinedTextFields {
      * A text field: its label (or, without one, its placeholder while empty) and the field with
      * the value and change callback.
      */
-    public static void g(String value, Callback1 onValueChange, LayoutModifier modifier, boolean readOnly, Object textStyle, ComposableContentLambda label,
+    public static void g(String value, Function1 onValueChange, LayoutModifier modifier, boolean readOnly, Object textStyle, ComposableContentLambda label,
             ComposableContentLambda placeholder, Object leadingIcon, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object colors, n40 composer, int changed,
             int changed1, int defaults) {

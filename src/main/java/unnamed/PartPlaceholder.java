@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Placeholder content of a part field: "Part N", 1-based. */
-public final class PartPlaceholder implements Callback2 {
+public final class PartPlaceholder implements Function2 {
     public final int index;
 
     public PartPlaceholder(int index) {
@@ -9,7 +11,7 @@ public final class PartPlaceholder implements Callback2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((ComposeComposer) composer).emitText("Part " + (index + 1), null);
         return UnitValue.INSTANCE;
     }

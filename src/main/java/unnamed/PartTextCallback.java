@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Part text callback: replaces the part at index with one holding the new text. */
-public final class PartTextCallback implements Callback1 {
+public final class PartTextCallback implements Function1 {
     public final byte kind;
     public final int index;
     public final RecomposingList parts;
@@ -15,7 +17,7 @@ public final class PartTextCallback implements Callback1 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         parts.set(index, new ExercisePart(part.id, (String) value));
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Removes the part at index; with one part or none left the exercise is no longer multi-part. */
-public final class RemovePartCallback implements Callback0 {
+public final class RemovePartCallback implements Function0 {
     public final RecomposingList parts;
     public final int index;
     public final ComposeMutableState multiPart;
@@ -13,7 +15,7 @@ public final class RemovePartCallback implements Callback0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         parts.remove(index);
         if (parts.size() <= 1) {
             multiPart.setValue(Boolean.FALSE);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Reruns RoundedSurface with the same arguments. */
-public final class RoundedSurfaceBlock implements Callback2 {
+public final class RoundedSurfaceBlock implements Function2 {
     public final ComposeScope modifier;
     public final int changed;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class RoundedSurfaceBlock implements Callback2 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         SessionComposables.RoundedSurface(modifier, (ComposeComposer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScreenContentLambda implements Callback2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentLambda implements Function2 {
     
     public final ComposeScope owner;
     public final ComposeState palette;
@@ -29,7 +31,7 @@ public final class ScreenContentLambda implements Callback2 {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final ComposeComposer composeComposer = (ComposeComposer) o;
         ((Integer) o2).getClass();
         // The constructor's changed argument is not stored, so this constant is used every time

@@ -18,7 +18,7 @@ public final class SetHelpers {
 
     /** Writes value into the current node through setter. */
     public static void q(NodePropertySetter setter, n40 composer, Object value) {
-        setter.g(composer, value);
+        setter.invoke(composer, value);
     }
 
     /** Keeps the current node's key hash in step with the composer; nothing to do here. */

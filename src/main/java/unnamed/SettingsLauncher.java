@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
 import java.util.List;
 
-public final class SettingsLauncher implements Callback0 {
+public final class SettingsLauncher implements Function0 {
     // 0 opens the workout reminder channel settings, anything else the TTS settings
     public final byte kind;
     public final Context context;
@@ -17,7 +18,7 @@ public final class SettingsLauncher implements Callback0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = this.context;

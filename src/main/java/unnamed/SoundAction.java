@@ -14,7 +14,7 @@ public final class SoundAction implements Function0, LayoutSpec {
 
     @Override
     public Object invoke() {
-        new SettingsLauncher(context, (byte) 0).a();
+        new SettingsLauncher(context, (byte) 0).invoke();
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Reruns TitleSubtitleText with the same arguments. */
-public final class TitleSubtitleBlock implements Callback2 {
+public final class TitleSubtitleBlock implements Function2 {
     public final String title;
     public final String subtitle;
     public final ComposeScope modifier;
@@ -17,7 +19,7 @@ public final class TitleSubtitleBlock implements Callback2 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         SessionComposables.TitleSubtitleText(title, subtitle, modifier, (ComposeComposer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Reruns ToggleCard with the same arguments. */
-public final class ToggleCardBlock implements Callback2 {
+public final class ToggleCardBlock implements Function2 {
     public final String primaryText;
     public final boolean isChecked;
     public final StyleSpec switchB;
@@ -15,7 +17,7 @@ public final class ToggleCardBlock implements Callback2 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         SessionComposables.ToggleCard(primaryText, isChecked, switchB, (ComposeComposer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }

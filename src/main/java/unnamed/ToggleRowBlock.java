@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Reruns ToggleRow with the same arguments. */
-public final class ToggleRowBlock implements Callback2 {
+public final class ToggleRowBlock implements Function2 {
     public final String primaryText;
     public final String secondaryText;
     public final boolean isChecked;
@@ -17,7 +19,7 @@ public final class ToggleRowBlock implements Callback2 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         SessionComposables.ToggleRow(primaryText, secondaryText, isChecked, toggleB, (ComposeComposer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two-value button callback. Kind 12 (onRunChange, onRun): reports the run request, then runs.
  * Kind 13 (parts, multiPart): splits into parts, so there are at least two and multi-part is on.
  */
-public final class TwoValueCallback implements Callback0 {
+public final class TwoValueCallback implements Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -16,10 +19,10 @@ public final class TwoValueCallback implements Callback0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 12) {
-            ((Callback1) first).i(Boolean.TRUE);
-            ((Callback0) second).a();
+            ((Function1) first).invoke(Boolean.TRUE);
+            ((Function0) second).invoke();
         } else {
             RecomposingList parts = (RecomposingList) first;
             while (parts.size() < 2) {

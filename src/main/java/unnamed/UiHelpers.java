@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for arrangements, the icon button, vertical scrolling and animation vector copies.
 public final class UiHelpers {
     /** Row arrangement: children from the start. */
@@ -13,7 +15,7 @@ public final class UiHelpers {
     }
 
     /** An icon button: a clickable node holding the content. */
-    public static void c(int changed, ComposableContentLambda content, Callback0 onClick, n40 composer, LayoutModifier modifier, Object colors,
+    public static void c(int changed, ComposableContentLambda content, Function0 onClick, n40 composer, LayoutModifier modifier, Object colors,
             Object interactionSource, boolean unused) {
         composer.startNode(modifier).onClick = onClick;
         content.invoke(composer, 0);

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class Updater {
     /** Writes value into the current node through setter. */
     public static void set(NodePropertySetter setter, ComposeComposer composer, Object value) {
-        setter.g(composer, value);
+        setter.invoke(composer, value);
     }
 
     /** Keeps the current node's key hash in step with the composer; nothing to do here. */

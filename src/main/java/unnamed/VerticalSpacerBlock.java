@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Reruns VerticalSpacer with the same arguments. */
-public final class VerticalSpacerBlock implements Callback2 {
+public final class VerticalSpacerBlock implements Function2 {
     public final int changed;
 
     public VerticalSpacerBlock(int changed) {
@@ -9,7 +11,7 @@ public final class VerticalSpacerBlock implements Callback2 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         SessionComposables.VerticalSpacer(changed | 1, (ComposeComposer) composer);
         return UnitValue.INSTANCE;
     }

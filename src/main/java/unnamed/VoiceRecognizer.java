@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -40,28 +43,28 @@ public final class VoiceRecognizer {
     public int lastError;
     public boolean heardSpeech;
     public final Context context;
-    public final Callback2 callback;
-    public final Callback1 onHeard;
+    public final Function2 callback;
+    public final Function1 onHeard;
     public final Handler mainHandler;
     public final SharedPreferences prefs;
     /**
      * Until start() supplies a set this holds EmptySets.e, so no phrase can match.
      */
     public Set wordSet = EmptySets.e;
-    public Callback0 onMatch;
+    public Function0 onMatch;
     public final GrowableList modes;
     public String languageModel;
     public final VoiceRecognitionListener listenerAdapter;
 
-    public VoiceRecognizer(Context context, Callback2 callback, Callback1 onHeard) {
+    public VoiceRecognizer(Context context, Function2 callback, Function1 onHeard) {
         this.context = context;
         this.callback = callback;
         this.onHeard = onHeard;
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.prefs = context.getApplicationContext().getSharedPreferences("voice", 0);
-        this.onMatch = new Callback0() {
+        this.onMatch = new Function0() {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return UnitValue.INSTANCE;
             }
         };
@@ -112,7 +115,7 @@ public final class VoiceRecognizer {
                             prefs.edit().putString("mode", getCurrentMode().name()).apply();
                             Log.d("HoldCoach",
                                     "Voice: +" + elapsedMs() + "ms heard" + (partial ? " (partial)" : "") + ": " + results);
-                            this.onHeard.i(ListHelpers.firstOrNull(results));
+                            this.onHeard.invoke(ListHelpers.firstOrNull(results));
                             if (!results.isEmpty()) {
                                 int count = results.size();
                                 int index = 0;
@@ -163,9 +166,9 @@ public final class VoiceRecognizer {
                             if (matched && this.running) {
                                 // onMatch is read before stop() so the callback runs after the
                                 // recognizer is destroyed and running is false.
-                                Callback0 onMatch = this.onMatch;
+                                Function0 onMatch = this.onMatch;
                                 stop();
-                                onMatch.a();
+                                onMatch.invoke();
                             }
                             // Only the first non-blank result decides the return value; later
                             // entries are looked at only as phrases inside this one pass.
@@ -202,7 +205,7 @@ public final class VoiceRecognizer {
             speechRecognizer.destroy();
         }
         this.speechRecognizer = null;
-        this.callback.g(Boolean.FALSE, message);
+        this.callback.invoke(Boolean.FALSE, message);
     }
 
     /**
@@ -310,7 +313,7 @@ public final class VoiceRecognizer {
     /**
      * Ignored while already running; the callback is told TRUE before the first listen starts.
      */
-    public final void start(Set words, Callback0 onMatch) {
+    public final void start(Set words, Function0 onMatch) {
         if (!this.running) {
             GrowableList modes = this.modes;
             // With only the two default modes there is no other recognizer to fall back to, so
@@ -339,7 +342,7 @@ public final class VoiceRecognizer {
             this.modeIndex = index >= 0 ? index : 0;
             String string = this.prefs.getString("model", null);
             this.languageModel = string == null ? "web_search" : string;
-            this.callback.g(Boolean.TRUE, null);
+            this.callback.invoke(Boolean.TRUE, null);
             startListening();
             return;
         }
@@ -359,7 +362,7 @@ public final class VoiceRecognizer {
             speechRecognizer.destroy();
         }
         this.speechRecognizer = null;
-        this.callback.g(Boolean.FALSE, null);
+        this.callback.invoke(Boolean.FALSE, null);
     }
 
     /**
