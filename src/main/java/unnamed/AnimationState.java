@@ -14,10 +14,10 @@ public final class AnimationState implements ReadableState {
 
     public AnimationState(VectorConverter converter, Object initialValue, AnimationVector initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.e = converter;
-        this.valueState = MutableStates.k(initialValue);
+        this.valueState = MutableStates.mutableStateOf(initialValue);
         AnimationVector vector;
         if (initialVelocity != null) {
-            vector = UiHelpers.k(initialVelocity);
+            vector = UiHelpers.copyVector(initialVelocity);
         } else {
             // no velocity given: build a vector from the initial value and reset it
             vector = (AnimationVector) converter.a.invoke(initialValue);

@@ -6,7 +6,7 @@ public final class ChangedFlags {
     }
 
     /** The changed flags for a restarted call. */
-    public static int Q(int flags) {
+    public static int updateChangedFlags(int flags) {
         return CloseUtils.updateChangedFlags(flags);
     }
 }

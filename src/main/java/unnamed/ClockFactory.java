@@ -17,9 +17,9 @@ public final class ClockFactory implements Function0 {
         // branch, and each call returns a new UiClock.
         switch (this.kind) {
             case 0:
-                return new UiClock(ComposableLambdaHelpers.b(1308617531));
+                return new UiClock(ComposableLambdaHelpers.color(1308617531));
             default:
-                return new UiClock(UiClock.b);
+                return new UiClock(UiClock.SYSTEM);
         }
     }
 }

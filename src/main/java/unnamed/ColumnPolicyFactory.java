@@ -6,7 +6,7 @@ public final class ColumnPolicyFactory {
     }
 
     /** The column policy for the arrangement and horizontal alignment. */
-    public static ColumnMeasurePolicy a(ColumnArrangement arrangement, HorizontalAlignment alignment, n40 composer, int changed) {
+    public static ColumnMeasurePolicy columnPolicy(ColumnArrangement arrangement, HorizontalAlignment alignment, ShortNamesComposer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 

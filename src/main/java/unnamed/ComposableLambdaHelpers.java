@@ -8,12 +8,12 @@ public final class ComposableLambdaHelpers {
     }
 
     /** The block as composable content; the key is not needed since nothing is skipped. */
-    public static ComposableContentLambda a0(int key, Function2 block, n40 composer) {
+    public static ComposableContentLambda composableLambda(int key, Function2 block, ShortNamesComposer composer) {
         return (c, changed) -> block.invoke(c, changed);
     }
 
     /** A color from ARGB bits, packed as the toolkit packs sRGB colors (ARGB in the high 32 bits). */
-    public static long b(int argb) {
+    public static long color(int argb) {
         return ((long) argb) << 32;
     }
 }

@@ -158,7 +158,7 @@ public final class ComposeRenderer {
                 PartSummary part = (PartSummary) value;
                 String name = part.exerciseName.isEmpty() ? part.exercise : part.exerciseName;
                 composer.emitText((part.partLabel.isEmpty() ? name : name + " · " + part.partLabel) + "  "
-                        + SetHelpers.g(part.seconds) + (part.completed ? " ✓" : ""), null);
+                        + SetHelpers.minutesSeconds(part.seconds) + (part.completed ? " ✓" : ""), null);
             }
             composer.emitText(String.join(", ", day.devices), null);
             composer.endNode();

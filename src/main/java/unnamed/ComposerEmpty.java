@@ -2,7 +2,7 @@ package unnamed;
 
 /** The composer's "nothing remembered yet" sentinel. */
 public final class ComposerEmpty {
-    public static final EmptyMarker a = new EmptyMarker();
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 
     private ComposerEmpty() {
     }

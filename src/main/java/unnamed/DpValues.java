@@ -6,7 +6,7 @@ public final class DpValues {
     }
 
     /** Whether two dp values are equal; NaN (unspecified) equals NaN. */
-    public static boolean b(float a, float b) {
+    public static boolean dpEquals(float a, float b) {
         return Float.compare(a, b) == 0;
     }
 }

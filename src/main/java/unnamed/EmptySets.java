@@ -7,7 +7,7 @@ import java.util.Set;
  * Holds e, the shared empty set.
  */
 public final class EmptySets {
-    public static final Set e = Collections.emptySet();
+    public static final Set EMPTY = Collections.emptySet();
 
     private EmptySets() {
     }

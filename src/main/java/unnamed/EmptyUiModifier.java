@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the empty modifier. */
 public final class EmptyUiModifier implements LayoutModifier {
-    public static final EmptyUiModifier a = new EmptyUiModifier();
+    public static final EmptyUiModifier INSTANCE = new EmptyUiModifier();
 }

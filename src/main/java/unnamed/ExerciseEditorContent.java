@@ -48,124 +48,124 @@ public final class ExerciseEditorContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      NodePropertySetter setModifier = LayoutNodeSetters.A;
-      NodePropertySetter setCompositeKeyHash = LayoutNodeSetters.D;
-      NodePropertySetter setLocalMap = LayoutNodeSetters.B;
-      NodePropertySetter setMeasurePolicy = LayoutNodeSetters.C;
-      n40 composer = (n40) composerArg;
+      NodePropertySetter setModifier = LayoutNodeSetters.setModifier;
+      NodePropertySetter setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+      NodePropertySetter setLocalMap = LayoutNodeSetters.setLocalMap;
+      NodePropertySetter setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+      ShortNamesComposer composer = (ShortNamesComposer) composerArg;
       int changed = (Integer) changedArg;
-      RowArrangement rowArrangement = UiHelpers.b;
-      VerticalAlignment centerVertically = LayoutNodeSetters.p;
+      RowArrangement rowArrangement = UiHelpers.rowStart;
+      VerticalAlignment centerVertically = LayoutNodeSetters.centerVertically;
       // When the low two bits of changed equal 2, N may let this body be skipped. In that case the
       // else branch calls Q instead.
       if (composer.N(changed & 1, (changed & 3) != 2)) {
-         FillSizeModifier fillMaxSize = SizeModifierFactory.b;
-         LayoutModifier rootModifier = EditorModifiers.N(EditorModifiers.N(fillMaxSize, EditorModifiers.r0), EditorModifiers.s0);
-         ColumnArrangement columnArrangement = UiHelpers.c;
-         HorizontalAlignment startAlignment = LayoutNodeSetters.q;
-         ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.a(columnArrangement, startAlignment, composer, 0);
+         FillSizeModifier fillMaxSize = SizeModifierFactory.fillMaxSize;
+         LayoutModifier rootModifier = EditorModifiers.then(EditorModifiers.then(fillMaxSize, EditorModifiers.systemBarsPadding), EditorModifiers.imePadding);
+         ColumnArrangement columnArrangement = UiHelpers.columnTop;
+         HorizontalAlignment startAlignment = LayoutNodeSetters.start;
+         ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnPolicy(columnArrangement, startAlignment, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          NodeCompositionLocals columnLocals = composer.l();
-         LayoutModifier columnModifier = ComposedModifierResolver.L(composer, rootModifier);
-         LayoutNodeCompanion.c.getClass();
+         LayoutModifier columnModifier = ComposedModifierResolver.resolve(composer, rootModifier);
+         LayoutNodeCompanion.INSTANCE.getClass();
          // Every layout node here follows the same order. Y starts it, k creates it while
          // inserting or i0 reuses it, then the measure policy, locals, key hash and modifier are
          // written. p(true) closes it.
          composer.Y();
          boolean inserting = composer.S;
-         LayoutNodeFactory nodeFactory = LayoutNodeConstructor.T;
+         LayoutNodeFactory nodeFactory = LayoutNodeConstructor.FACTORY;
          if (inserting) {
             composer.k(nodeFactory);
          } else {
             composer.i0();
          }
-         SetHelpers.q(setMeasurePolicy, composer, columnPolicy);
-         SetHelpers.q(setLocalMap, composer, columnLocals);
-         SetHelpers.q(setCompositeKeyHash, composer, columnHash);
-         SetHelpers.m(composer);
-         SetHelpers.q(setModifier, composer, columnModifier);
-         EmptyUiModifier modifier = EmptyUiModifier.a;
+         SetHelpers.set(setMeasurePolicy, composer, columnPolicy);
+         SetHelpers.set(setLocalMap, composer, columnLocals);
+         SetHelpers.set(setCompositeKeyHash, composer, columnHash);
+         SetHelpers.updateKeyHash(composer);
+         SetHelpers.set(setModifier, composer, columnModifier);
+         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
 
          // Header row: close button, heading and save button
-         LayoutModifier headerModifier = EditorModifiers.y(SizeModifierFactory.b(modifier, 1.0F), 8.0F);
-         RowMeasurePolicy headerPolicy = RowPolicyFactory.a(rowArrangement, centerVertically, composer, 48);
+         LayoutModifier headerModifier = EditorModifiers.padding(SizeModifierFactory.fillMaxWidth(modifier, 1.0F), 8.0F);
+         RowMeasurePolicy headerPolicy = RowPolicyFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
          int headerHash = Long.hashCode(composer.T);
          NodeCompositionLocals headerLocals = composer.l();
-         LayoutModifier headerMaterialized = ComposedModifierResolver.L(composer, headerModifier);
+         LayoutModifier headerMaterialized = ComposedModifierResolver.resolve(composer, headerModifier);
          composer.Y();
          if (composer.S) {
             composer.k(nodeFactory);
          } else {
             composer.i0();
          }
-         SetHelpers.q(setMeasurePolicy, composer, headerPolicy);
-         SetHelpers.q(setLocalMap, composer, headerLocals);
-         SetHelpers.q(setCompositeKeyHash, composer, headerHash);
-         SetHelpers.m(composer);
-         SetHelpers.q(setModifier, composer, headerMaterialized);
-         ComposableContentLambda closeIcon = EditorModifiers.c;
-         Buttons.j(this.onClose, null, false, null, null, null, closeIcon, composer, 805306368, 510);
+         SetHelpers.set(setMeasurePolicy, composer, headerPolicy);
+         SetHelpers.set(setLocalMap, composer, headerLocals);
+         SetHelpers.set(setCompositeKeyHash, composer, headerHash);
+         SetHelpers.updateKeyHash(composer);
+         SetHelpers.set(setModifier, composer, headerMaterialized);
+         ComposableContentLambda closeIcon = EditorModifiers.closeLabel;
+         Buttons.textButton(this.onClose, null, false, null, null, null, closeIcon, composer, 805306368, 510);
          String heading = this.isNew ? "New exercise" : "Edit exercise";
          LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
-         DefaultValueLocal localTypography = TypographyLocalKey.a;
+         DefaultValueLocal localTypography = TypographyLocalKey.local;
          TextStyleValue headingStyle = ((TypographySet) composer.j(localTypography)).g;
-         TextComposable.b(heading, weight, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131004);
+         TextComposable.text(heading, weight, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131004);
          ComposeMutableState title = this.title;
          // Save and Run both use the TextHelpers.z test on the title text, so they are enabled or disabled
          // together.
-         boolean canSave = !TextHelpers.z((String) title.getValue());
-         ComposableContentLambda saveLabel = EditorModifiers.d;
-         Buttons.c(this.onSave, null, canSave, null, null, null, null, null, saveLabel, composer, 805306368, 506);
+         boolean canSave = !TextHelpers.isBlank((String) title.getValue());
+         ComposableContentLambda saveLabel = EditorModifiers.saveLabel;
+         Buttons.button(this.onSave, null, canSave, null, null, null, null, null, saveLabel, composer, 805306368, 506);
          composer.p(true);
 
          // Scrollable form body
-         LayoutModifier bodyModifier = EditorModifiers.A(UiHelpers.R(fillMaxSize, UiHelpers.L(composer)), 16.0F, 0.0F, 2);
-         ColumnMeasurePolicy bodyPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(4.0F, new SpacedAlignment((byte) 0)), startAlignment, composer, 6);
+         LayoutModifier bodyModifier = EditorModifiers.paddingHorizontalVertical(UiHelpers.verticalScroll(fillMaxSize, UiHelpers.rememberScrollState(composer)), 16.0F, 0.0F, 2);
+         ColumnMeasurePolicy bodyPolicy = ColumnPolicyFactory.columnPolicy(new SpacedByArrangement(4.0F, new SpacedAlignment((byte) 0)), startAlignment, composer, 6);
          int bodyHash = Long.hashCode(composer.T);
          NodeCompositionLocals bodyLocals = composer.l();
-         LayoutModifier bodyMaterialized = ComposedModifierResolver.L(composer, bodyModifier);
+         LayoutModifier bodyMaterialized = ComposedModifierResolver.resolve(composer, bodyModifier);
          composer.Y();
          if (composer.S) {
             composer.k(nodeFactory);
          } else {
             composer.i0();
          }
-         SetHelpers.q(setMeasurePolicy, composer, bodyPolicy);
-         SetHelpers.q(setLocalMap, composer, bodyLocals);
-         SetHelpers.q(setCompositeKeyHash, composer, bodyHash);
-         SetHelpers.m(composer);
-         SetHelpers.q(setModifier, composer, bodyMaterialized);
+         SetHelpers.set(setMeasurePolicy, composer, bodyPolicy);
+         SetHelpers.set(setLocalMap, composer, bodyLocals);
+         SetHelpers.set(setCompositeKeyHash, composer, bodyHash);
+         SetHelpers.updateKeyHash(composer);
+         SetHelpers.set(setModifier, composer, bodyMaterialized);
          String titleText = (String) title.getValue();
          KeyboardOptions titleKeyboard = new KeyboardOptions(126);
-         LayoutModifier titleModifier = SizeModifierFactory.b(modifier, 1.0F);
+         LayoutModifier titleModifier = SizeModifierFactory.fillMaxWidth(modifier, 1.0F);
          // Callbacks are cached in the composer. A new one is built only when its input state
-         // changed or nothing is cached yet (the ComposerEmpty.a sentinel). Otherwise the field keeps
+         // changed or nothing is cached yet (the ComposerEmpty.EMPTY sentinel). Otherwise the field keeps
          // receiving the same callback object. The later fields follow the same rule.
          boolean titleChanged = composer.f(title);
          Object titleCallback = composer.K();
-         EmptyMarker empty = ComposerEmpty.a;
+         EmptyMarker empty = ComposerEmpty.EMPTY;
          if (titleChanged || titleCallback == empty) {
             titleCallback = new EditorFieldCallback(title, (byte) 2);
             composer.f0(titleCallback);
          }
          Function1 onTitleChange = (Function1) titleCallback;
-         ComposableContentLambda titleLabel = EditorModifiers.e;
-         ComposableContentLambda titlePlaceholder = EditorModifiers.f;
+         ComposableContentLambda titleLabel = EditorModifiers.nameLabel;
+         ComposableContentLambda titlePlaceholder = EditorModifiers.namePlaceholder;
          // Kept so the Run button below reads the same title state.
          ReadableState titleState = title;
-         OutlinedTextFields.g(titleText, onTitleChange, titleModifier, false, null, titleLabel, titlePlaceholder, null, titleKeyboard, null,
+         OutlinedTextFields.outlinedTextField(titleText, onTitleChange, titleModifier, false, null, titleLabel, titlePlaceholder, null, titleKeyboard, null,
                true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
          ComposeMutableState description = this.description;
          String descriptionText = (String) description.getValue();
          KeyboardOptions descriptionKeyboard = new KeyboardOptions(126);
-         LayoutModifier descriptionModifier = SizeModifierFactory.b(modifier, 1.0F);
+         LayoutModifier descriptionModifier = SizeModifierFactory.fillMaxWidth(modifier, 1.0F);
          boolean descriptionChanged = composer.f(description);
          Object descriptionCallback = composer.K();
          if (descriptionChanged || descriptionCallback == empty) {
             descriptionCallback = new EditorFieldCallback(description, (byte) 5);
             composer.f0(descriptionCallback);
          }
-         OutlinedTextFields.g(descriptionText, (Function1) descriptionCallback, descriptionModifier, false, null, EditorModifiers.g, EditorModifiers.h, null,
+         OutlinedTextFields.outlinedTextField(descriptionText, (Function1) descriptionCallback, descriptionModifier, false, null, EditorModifiers.descriptionLabel, EditorModifiers.descriptionPlaceholder, null,
                descriptionKeyboard, null, false, 0, 2, null, null, composer, 14156160, 805502976, 7831352);
          ComposeMutableState multiPart = this.multiPart;
          boolean isMultiPart = (Boolean) multiPart.getValue();
@@ -176,7 +176,7 @@ public final class ExerciseEditorContent implements Function2 {
             composer.V(-975272589);
             SessionComposables.SectionHeading("Parts", composer, 6);
             TextStyleValue hintStyle = ((TypographySet) composer.j(localTypography)).l;
-            TextComposable.b("Done one after the other; say \u201cnext\u201d between them.", null, ((ColorSchemeValue) composer.j(ColorSchemeLocal.a)).s, 0L,
+            TextComposable.text("Done one after the other; say \u201cnext\u201d between them.", null, ((ColorSchemeValue) composer.j(ColorSchemeLocal.local)).s, 0L,
                   null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             // Inner group wrapping the per-part rows; closed by the p(false) after the loop.
             composer.V(1215475833);
@@ -189,29 +189,29 @@ public final class ExerciseEditorContent implements Function2 {
                }
                Object element = cursor.next();
                int nextIndex = index + 1;
-               // index only goes negative if the count wraps past the int range. Then ListOps.Z() is
+               // index only goes negative if the count wraps past the int range. Then ListOps.throwIndexOverflow() is
                // called and throw null leaves the loop.
                if (index < 0) {
-                  ListOps.Z();
+                  ListOps.throwIndexOverflow();
                   throw null;
                }
                ExercisePart part = (ExercisePart) element;
-               RowMeasurePolicy rowPolicy = RowPolicyFactory.a(rowArrangement, centerVertically, composer, 48);
+               RowMeasurePolicy rowPolicy = RowPolicyFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
                int rowHash = Long.hashCode(composer.T);
                NodeCompositionLocals rowLocals = composer.l();
-               LayoutModifier rowMaterialized = ComposedModifierResolver.L(composer, modifier);
-               LayoutNodeCompanion.c.getClass();
+               LayoutModifier rowMaterialized = ComposedModifierResolver.resolve(composer, modifier);
+               LayoutNodeCompanion.INSTANCE.getClass();
                composer.Y();
                if (composer.S) {
                   composer.k(nodeFactory);
                } else {
                   composer.i0();
                }
-               SetHelpers.q(setMeasurePolicy, composer, rowPolicy);
-               SetHelpers.q(setLocalMap, composer, rowLocals);
-               SetHelpers.q(setCompositeKeyHash, composer, rowHash);
-               SetHelpers.m(composer);
-               SetHelpers.q(setModifier, composer, rowMaterialized);
+               SetHelpers.set(setMeasurePolicy, composer, rowPolicy);
+               SetHelpers.set(setLocalMap, composer, rowLocals);
+               SetHelpers.set(setCompositeKeyHash, composer, rowHash);
+               SetHelpers.updateKeyHash(composer);
+               SetHelpers.set(setModifier, composer, rowMaterialized);
                String partText = part.text;
                KeyboardOptions partKeyboard = new KeyboardOptions(126);
                LayoutWeightModifier partWeight = new LayoutWeightModifier(1.0F, true);
@@ -223,7 +223,7 @@ public final class ExerciseEditorContent implements Function2 {
                   partCallback = new PartTextCallback((byte) 0, index, parts, part);
                   composer.f0(partCallback);
                }
-               OutlinedTextFields.g(partText, (Function1) partCallback, partWeight, false, null, null, ComposableLambdaHelpers.a0(-1927535786, new PartPlaceholder(index), composer),
+               OutlinedTextFields.outlinedTextField(partText, (Function1) partCallback, partWeight, false, null, null, ComposableLambdaHelpers.composableLambda(-1927535786, new PartPlaceholder(index), composer),
                      null, partKeyboard, null, true, 0, 0, null, null, composer, 12582912, 12779520, 8224632);
                // RemovePartCallback also receives multiPart, so a change to multiPart rebuilds the remove callback
                // too.
@@ -234,7 +234,7 @@ public final class ExerciseEditorContent implements Function2 {
                   composer.f0(removeCallback);
                }
                Function0 onRemove = (Function0) removeCallback;
-               UiHelpers.c(1572864, EditorModifiers.j, onRemove, composer, null, null, null, false);
+               UiHelpers.iconButton(1572864, EditorModifiers.removePartIcon, onRemove, composer, null, null, null, false);
                composer.p(true);
                index = nextIndex;
             }
@@ -245,7 +245,7 @@ public final class ExerciseEditorContent implements Function2 {
                addCallback = new AddPartCallback(parts, (byte) 1);
                composer.f0(addCallback);
             }
-            Buttons.j((Function0) addCallback, null, false, null, null, null, EditorModifiers.k, composer, 805306368, 510);
+            Buttons.textButton((Function0) addCallback, null, false, null, null, null, EditorModifiers.addPartLabel, composer, 805306368, 510);
             composer.p(false);
          } else {
             composer.V(-975755445);
@@ -255,7 +255,7 @@ public final class ExerciseEditorContent implements Function2 {
                splitCallback = new TwoValueCallback(parts, multiPart, (byte) 13);
                composer.f0(splitCallback);
             }
-            Buttons.j((Function0) splitCallback, null, false, null, null, null, EditorModifiers.i, composer, 805306368, 510);
+            Buttons.textButton((Function0) splitCallback, null, false, null, null, null, EditorModifiers.splitLabel, composer, 805306368, 510);
             composer.p(false);
          }
          SessionComposables.SectionHeading("Timing", composer, 6);
@@ -263,7 +263,7 @@ public final class ExerciseEditorContent implements Function2 {
          // wording when it is set.
          String durationLabel = ((Boolean) multiPart.getValue()).booleanValue() ? "Duration per part" : "Duration";
          ComposeMutableState durationSeconds = this.durationSeconds;
-         String durationText = SetHelpers.g(((Number) durationSeconds.getValue()).intValue());
+         String durationText = SetHelpers.minutesSeconds(((Number) durationSeconds.getValue()).intValue());
          // The decrease and increase callbacks each cache their own EditorButtonCallback over the same
          // durationSeconds state, with different selector bytes.
          boolean decreaseChanged = composer.f(durationSeconds);
@@ -307,8 +307,8 @@ public final class ExerciseEditorContent implements Function2 {
             composer.f0(dailyGoalCallback);
          }
          SessionComposables.ToggleRow("Part of the daily goal (reminders until it's done)", null, dailyGoalValue, (StyleSpec) dailyGoalCallback, composer, 6);
-         boolean canRun = !TextHelpers.z((String) titleState.getValue());
-         LayoutModifier runModifier = SizeModifierFactory.c(EditorModifiers.B(SizeModifierFactory.b(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 56.0F);
+         boolean canRun = !TextHelpers.isBlank((String) titleState.getValue());
+         LayoutModifier runModifier = SizeModifierFactory.height(EditorModifiers.paddingSides(SizeModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 56.0F);
          Function1 onRunChange = this.onRunChange;
          boolean runChangeChanged = composer.f(onRunChange);
          Function0 onRun = this.onRun;
@@ -320,10 +320,10 @@ public final class ExerciseEditorContent implements Function2 {
             runCallback = new TwoValueCallback(onRunChange, onRun, (byte) 12);
             composer.f0(runCallback);
          }
-         Buttons.c((Function0) runCallback, runModifier, canRun, null, null, null, null, null, EditorModifiers.l, composer, 805306416, 504);
-         TextStyleValue noteStyle = ((TypographySet) composer.j(TypographyLocalKey.a)).l;
-         TextComposable.b("Runs it once, whether or not it's on Today. The result is saved in your history.", null,
-               ((ColorSchemeValue) composer.j(ColorSchemeLocal.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
+         Buttons.button((Function0) runCallback, runModifier, canRun, null, null, null, null, null, EditorModifiers.runLabel, composer, 805306416, 504);
+         TextStyleValue noteStyle = ((TypographySet) composer.j(TypographyLocalKey.local)).l;
+         TextComposable.text("Runs it once, whether or not it's on Today. The result is saved in your history.", null,
+               ((ColorSchemeValue) composer.j(ColorSchemeLocal.local)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
          Exercise exercise = this.exercise;
          // The Delete section only appears for an existing exercise whose isNameAvailable() is
          // true. A null exercise shows nothing, but the else branch still opens and closes a
@@ -338,7 +338,7 @@ public final class ExerciseEditorContent implements Function2 {
                deleteCallback = new EditorButtonCallback(confirmDelete, (byte) 4);
                composer.f0(deleteCallback);
             }
-            Buttons.j((Function0) deleteCallback, null, false, null, null, null, EditorModifiers.m, composer, 805306368, 510);
+            Buttons.textButton((Function0) deleteCallback, null, false, null, null, null, EditorModifiers.deleteLabel, composer, 805306368, 510);
             composer.p(false);
          } else {
             composer.V(-972251732);
@@ -346,7 +346,7 @@ public final class ExerciseEditorContent implements Function2 {
          }
          // Empty text with 24 bottom padding, leaving space after the last item of the scrolling
          // body.
-         TextComposable.b("", EditorModifiers.B(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+         TextComposable.text("", EditorModifiers.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                54, 0, 262140);
          // Closes the body column, then the root column opened at the start.
          composer.p(true);

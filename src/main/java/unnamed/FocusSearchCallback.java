@@ -25,12 +25,12 @@ public final class FocusSearchCallback implements Function1 {
     public final Object invoke(Object obj) {
         boolean found;
         FocusSearchScope scope = (FocusSearchScope) obj;
-        FocusTargetNode active = ((FocusOwner) ((FocusOwnerProvider) ListOps.U(this.f)).getFocusOwner()).f();
+        FocusTargetNode active = ((FocusOwner) ((FocusOwnerProvider) ListOps.owner(this.f)).getFocusOwner()).f();
         // focus moved elsewhere in the meantime
         if (this.e != active) {
             return Boolean.TRUE;
         }
-        found = OutlinedTextFields.S(this.f, this.g, this.h, this.i);
+        found = OutlinedTextFields.searchNext(this.f, this.g, this.h, this.i);
         Boolean valueOf = Boolean.valueOf(found);
         if (found || !scope.a()) {
             return valueOf;

@@ -6,7 +6,7 @@ public final class Hashes {
     }
 
     /** Folds a float into a hash: (hash + Float.hashCode(value)) * multiplier. */
-    public static int a(float value, int hash, int multiplier) {
+    public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 }

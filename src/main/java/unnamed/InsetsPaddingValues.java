@@ -48,7 +48,7 @@ public final class InsetsPaddingValues implements DirectionalPadding {
         }
         // This uses the same two fields as hashCode, so equal objects always hash alike. For
         // example, the hash is insets.hashCode() * 31 + density.hashCode().
-        return (obj instanceof InsetsPaddingValues) && NullSafeEquals.g(this.insets, ((InsetsPaddingValues) obj).insets) && this.density.equals(((InsetsPaddingValues) obj).density);
+        return (obj instanceof InsetsPaddingValues) && NullSafeEquals.areEqual(this.insets, ((InsetsPaddingValues) obj).insets) && this.density.equals(((InsetsPaddingValues) obj).density);
     }
 
     @Override

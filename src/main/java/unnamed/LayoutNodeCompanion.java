@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the layout node companion holder. */
 public final class LayoutNodeCompanion {
-    public static final LayoutNodeCompanion c = new LayoutNodeCompanion();
+    public static final LayoutNodeCompanion INSTANCE = new LayoutNodeCompanion();
 }

@@ -11,32 +11,32 @@ public final class ListOps {
     }
 
     /** A new, empty GrowableList to add to. */
-    public static GrowableList p() {
+    public static GrowableList newList() {
         return new GrowableList();
     }
 
-    /** Finishes a list built with p(); the same list is returned. */
-    public static GrowableList l(GrowableList list) {
+    /** Finishes a list built with newList(); the same list is returned. */
+    public static GrowableList build(GrowableList list) {
         return list;
     }
 
     /** An immutable list of the one element. */
-    public static List K(Object element) {
+    public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
 
     /** The last index of the list, -1 when empty. */
-    public static int x(List list) {
+    public static int lastIndex(List list) {
         return list.size() - 1;
     }
 
     /** Fails because a list index went past the int range. */
-    public static void Z() {
+    public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** The owner of a focus node; the node stands in for its own owner. */
-    public static Object U(FocusTargetNode node) {
+    public static Object owner(FocusTargetNode node) {
         return node;
     }
 }

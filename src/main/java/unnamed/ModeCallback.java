@@ -19,15 +19,15 @@ public final class ModeCallback implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         ComposableContentLambda composableLambda = this.content;
         String str = this.text;
-        n40 composeComposer = (n40) obj;
+        ShortNamesComposer composeComposer = (ShortNamesComposer) obj;
         switch (b) {
             case 0:
                 // The trailing ChangedFlags.Q argument differs per branch and must stay paired with its
                 // composable.
-                SessionComposables.AccentHeader(str, composableLambda, composeComposer, ChangedFlags.Q(439));
+                SessionComposables.AccentHeader(str, composableLambda, composeComposer, ChangedFlags.updateChangedFlags(439));
                 return unitValue;
             default:
-                SessionComposables.TitledContainer(str, composableLambda, composeComposer, ChangedFlags.Q(55));
+                SessionComposables.TitledContainer(str, composableLambda, composeComposer, ChangedFlags.updateChangedFlags(55));
                 return unitValue;
         }
     }

@@ -6,7 +6,7 @@ public final class MutableStates {
     }
 
     /** A mutable state holding the value. */
-    public static ObservableStateHolder k(Object value) {
+    public static ObservableStateHolder mutableStateOf(Object value) {
         return new State(value);
     }
 

@@ -10,7 +10,7 @@ public final class NullSafeEquals {
     }
 
     /** Null-safe equals: two nulls are equal. */
-    public static boolean g(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
 }

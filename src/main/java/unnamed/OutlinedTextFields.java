@@ -11,9 +11,9 @@ public final class OutlinedTextFields {
      * A text field: its label (or, without one, its placeholder while empty) and the field with
      * the value and change callback.
      */
-    public static void g(String value, Function1 onValueChange, LayoutModifier modifier, boolean readOnly, Object textStyle, ComposableContentLambda label,
+    public static void outlinedTextField(String value, Function1 onValueChange, LayoutModifier modifier, boolean readOnly, Object textStyle, ComposableContentLambda label,
             ComposableContentLambda placeholder, Object leadingIcon, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object interactionSource, Object colors, n40 composer, int changed,
+            int maxLines, int minLines, Object interactionSource, Object colors, ShortNamesComposer composer, int changed,
             int changed1, int defaults) {
         if (label != null) {
             label.invoke(composer, 0);
@@ -24,7 +24,7 @@ public final class OutlinedTextFields {
     }
 
     /** Searches for the next focus target; nothing is focusable here, so never found. */
-    public static boolean S(FocusTargetNode from, FocusTargetNode target, int direction, FocusSearchArea area) {
+    public static boolean searchNext(FocusTargetNode from, FocusTargetNode target, int direction, FocusSearchArea area) {
         return false;
     }
 }

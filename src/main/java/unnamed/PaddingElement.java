@@ -26,7 +26,7 @@ final class PaddingElement extends NodeModifierElement {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PaddingElement) && DpValues.b(this.a, ((PaddingElement) obj).a) && DpValues.b(this.b, ((PaddingElement) obj).b) && DpValues.b(this.c, ((PaddingElement) obj).c) && DpValues.b(this.d, ((PaddingElement) obj).d) && this.e == ((PaddingElement) obj).e;
+        return (obj instanceof PaddingElement) && DpValues.dpEquals(this.a, ((PaddingElement) obj).a) && DpValues.dpEquals(this.b, ((PaddingElement) obj).b) && DpValues.dpEquals(this.c, ((PaddingElement) obj).c) && DpValues.dpEquals(this.d, ((PaddingElement) obj).d) && this.e == ((PaddingElement) obj).e;
     }
 
     @Override
@@ -54,7 +54,7 @@ final class PaddingElement extends NodeModifierElement {
     public final int hashCode() {
         // The hash folds a, b, c and d in that order with multiplier 31 through Hashes.a, then adds
         // e's hash.
-        int hash = Hashes.a(this.c, Hashes.a(this.b, Float.hashCode(this.a) * 31, 31), 31);
-        return Boolean.hashCode(this.e) + Hashes.a(this.d, hash, 31);
+        int hash = Hashes.hashFloat(this.c, Hashes.hashFloat(this.b, Float.hashCode(this.a) * 31, 31), 31);
+        return Boolean.hashCode(this.e) + Hashes.hashFloat(this.d, hash, 31);
     }
 }

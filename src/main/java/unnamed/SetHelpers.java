@@ -12,21 +12,21 @@ public final class SetHelpers {
     }
 
     /** A set of the elements, keeping their first-seen order. */
-    public static Set r(Object[] elements) {
+    public static Set linkedSetOf(Object[] elements) {
         return new LinkedHashSet(Arrays.asList(elements));
     }
 
     /** Writes value into the current node through setter. */
-    public static void q(NodePropertySetter setter, n40 composer, Object value) {
+    public static void set(NodePropertySetter setter, ShortNamesComposer composer, Object value) {
         setter.invoke(composer, value);
     }
 
     /** Keeps the current node's key hash in step with the composer; nothing to do here. */
-    public static void m(n40 composer) {
+    public static void updateKeyHash(ShortNamesComposer composer) {
     }
 
     /** Seconds as minutes and two-digit seconds, e.g. 300 gives "5:00", 65 gives "1:05". */
-    public static String g(int seconds) {
+    public static String minutesSeconds(int seconds) {
         return (seconds / 60) + ":" + (seconds % 60 < 10 ? "0" : "") + (seconds % 60);
     }
 }

@@ -6,9 +6,9 @@ public final class TextComposable {
     }
 
     /** Shows the text. */
-    public static void b(String text, LayoutModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void text(String text, LayoutModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleValue style,
-            n40 composer, int changed, int changed1, int defaults) {
+            ShortNamesComposer composer, int changed, int changed1, int defaults) {
         composer.emitText(text, modifier);
     }
 }

@@ -8,7 +8,7 @@ public final class TextHelpers {
     }
 
     /** True when the text is empty or only whitespace. */
-    public static boolean z(CharSequence text) {
+    public static boolean isBlank(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {
             if (!Character.isWhitespace(text.charAt(i))) {
                 return false;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The typography composition local. */
 public final class TypographyLocalKey {
-    public static final DefaultValueLocal a = new DefaultValueLocal(new TypographySet());
+    public static final DefaultValueLocal local = new DefaultValueLocal(new TypographySet());
 
     private TypographyLocalKey() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class UiClock {
     /** The system clock, used when no fixed source is given. */
-    public static final Object b = java.time.Clock.systemDefaultZone();
+    public static final Object SYSTEM = java.time.Clock.systemDefaultZone();
 
     public final Object source;
 

@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function0;
 // Stand-in for arrangements, the icon button, vertical scrolling and animation vector copies.
 public final class UiHelpers {
     /** Row arrangement: children from the start. */
-    public static final RowArrangement b = new RowArrangement() {
+    public static final RowArrangement rowStart = new RowArrangement() {
     };
     /** Column arrangement: children from the top. */
-    public static final ColumnArrangement c = new ColumnArrangement() {
+    public static final ColumnArrangement columnTop = new ColumnArrangement() {
     };
 
     private UiHelpers() {
     }
 
     /** An icon button: a clickable node holding the content. */
-    public static void c(int changed, ComposableContentLambda content, Function0 onClick, n40 composer, LayoutModifier modifier, Object colors,
+    public static void iconButton(int changed, ComposableContentLambda content, Function0 onClick, ShortNamesComposer composer, LayoutModifier modifier, Object colors,
             Object interactionSource, boolean unused) {
         composer.startNode(modifier).onClick = onClick;
         content.invoke(composer, 0);
@@ -23,9 +23,9 @@ public final class UiHelpers {
     }
 
     /** The remembered scroll state of this position. */
-    public static Object L(n40 composer) {
+    public static Object rememberScrollState(ShortNamesComposer composer) {
         Object state = composer.K();
-        if (state == ComposeComposer.EMPTY || state == ComposerEmpty.a) {
+        if (state == ComposeComposer.EMPTY || state == ComposerEmpty.EMPTY) {
             state = new ScrollState();
             composer.f0(state);
         }
@@ -33,12 +33,12 @@ public final class UiHelpers {
     }
 
     /** The modifier followed by vertical scrolling with the state. */
-    public static LayoutModifier R(LayoutModifier modifier, Object state) {
+    public static LayoutModifier verticalScroll(LayoutModifier modifier, Object state) {
         return new EditorModifiers.Then(modifier, new Scroll((ScrollState) state));
     }
 
     /** A copy of the animation vector; the vector passed in is handed back, as nothing animates. */
-    public static AnimationVector k(AnimationVector vector) {
+    public static AnimationVector copyVector(AnimationVector vector) {
         return vector;
     }
 

@@ -33,8 +33,8 @@ public final class VoiceRecognizer {
      * Words that count as a command; the list includes likely misrecognitions such as "text" and
      * "necks" as well as French forms.
      */
-    public static final Set nextWords = SetHelpers.r(new String[]{"next", "nexts", "text", "necks", "go", "ready", "start", "suivant", "suivante", "allez", "prêt", "prête"});
-    public static final Set stopWords = SetHelpers.r(new String[]{"stop", "stops", "stopped", "stopping", "done", "finish", "finished", "enough", "fini", "finie", "terminé", "arrête", "stoppe"});
+    public static final Set nextWords = SetHelpers.linkedSetOf(new String[]{"next", "nexts", "text", "necks", "go", "ready", "start", "suivant", "suivante", "allez", "prêt", "prête"});
+    public static final Set stopWords = SetHelpers.linkedSetOf(new String[]{"stop", "stops", "stopped", "stopping", "done", "finish", "finished", "enough", "fini", "finie", "terminé", "arrête", "stoppe"});
     public SpeechRecognizer speechRecognizer;
     public boolean running;
     public int modeIndex;
@@ -48,9 +48,9 @@ public final class VoiceRecognizer {
     public final Handler mainHandler;
     public final SharedPreferences prefs;
     /**
-     * Until start() supplies a set this holds EmptySets.e, so no phrase can match.
+     * Until start() supplies a set this holds EmptySets.EMPTY, so no phrase can match.
      */
-    public Set wordSet = EmptySets.e;
+    public Set wordSet = EmptySets.EMPTY;
     public Function0 onMatch;
     public final GrowableList modes;
     public String languageModel;
@@ -70,7 +70,7 @@ public final class VoiceRecognizer {
         };
         // Mode order matters: onError advances by index, so offline default is tried first and
         // on-device last.
-        GrowableList modeList = ListOps.p();
+        GrowableList modeList = ListOps.newList();
         modeList.add(VoiceMode.DEFAULT_OFFLINE);
         modeList.add(VoiceMode.DEFAULT_ONLINE);
         ComponentName googleService = new ComponentName("com.google.android.googlequicksearchbox",
@@ -87,7 +87,7 @@ public final class VoiceRecognizer {
         if (Build.VERSION.SDK_INT >= 31 && SpeechRecognizer.isOnDeviceRecognitionAvailable(context)) {
             modeList.add(VoiceMode.ON_DEVICE);
         }
-        this.modes = ListOps.l(modeList);
+        this.modes = ListOps.build(modeList);
         this.languageModel = "web_search";
         this.listenerAdapter = new VoiceRecognitionListener(this);
     }
@@ -109,7 +109,7 @@ public final class VoiceRecognizer {
                         i++;
                         // The first non-blank result marks the current mode as working: the
                         // failure count resets and the mode is saved for the next start().
-                        if (!TextHelpers.z(result)) {
+                        if (!TextHelpers.isBlank(result)) {
                             this.failures = 0;
                             SharedPreferences prefs = this.prefs;
                             prefs.edit().putString("mode", getCurrentMode().name()).apply();
@@ -132,7 +132,7 @@ public final class VoiceRecognizer {
                                     // With no separator the whole lowercase phrase is the only
                                     // word, e.g. "next" stays ["next"].
                                     if (!matcher.find()) {
-                                        parts = ListOps.K(lower);
+                                        parts = ListOps.listOf(lower);
                                     } else {
                                         ArrayList split = new ArrayList(10);
                                         int start = 0;
@@ -232,7 +232,7 @@ public final class VoiceRecognizer {
         }
         // Moves to the next mode with a fresh failure count; past the last index giveUp ends the
         // session.
-        if (this.modeIndex < ListOps.x(this.modes)) {
+        if (this.modeIndex < ListOps.lastIndex(this.modes)) {
             this.modeIndex++;
             this.failures = 0;
             restartAfterDelay(300L, true);
@@ -333,7 +333,7 @@ public final class VoiceRecognizer {
                     index = -1;
                     break;
                 }
-                if (NullSafeEquals.g(((VoiceMode) iterator.next()).name(), this.prefs.getString("mode", null))) {
+                if (NullSafeEquals.areEqual(((VoiceMode) iterator.next()).name(), this.prefs.getString("mode", null))) {
                     break;
                 }
                 index++;

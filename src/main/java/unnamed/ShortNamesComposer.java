@@ -4,7 +4,7 @@ package unnamed;
  * The composer under its short names: each method hands on to the ComposeComposer member of the
  * same meaning.
  */
-public class n40 extends ComposeComposer {
+public class ShortNamesComposer extends ComposeComposer {
     /** Key hash of the current position. */
     public long T;
     /** True while new nodes are being inserted. */
@@ -46,10 +46,10 @@ public class n40 extends ComposeComposer {
         return changed(Integer.valueOf(value));
     }
 
-    /** The next slot; an empty one reads as ComposerEmpty.a, the marker this file's callers compare with. */
+    /** The next slot; an empty one reads as ComposerEmpty.EMPTY, the marker this file's callers compare with. */
     public Object K() {
         Object value = rememberedValue();
-        return value == ComposeComposer.EMPTY ? ComposerEmpty.a : value;
+        return value == ComposeComposer.EMPTY ? ComposerEmpty.EMPTY : value;
     }
 
     public void f0(Object value) {
