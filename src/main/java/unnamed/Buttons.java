@@ -9,7 +9,7 @@ public final class Buttons {
 
     /** A filled button: a node clickable while enabled, holding the label. */
     public static void button(Function0 onClick, LayoutModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, ComposableContentLambda label, ShortNamesComposer composer, int changed, int defaults) {
+            Object border, Object contentPadding, ComposableContentLambda label, EditorComposer composer, int changed, int defaults) {
         // Bit 2 of the defaults mask means enabled was not given: enabled.
         boolean on = enabled || (defaults & 4) != 0;
         composer.startNode(modifier).onClick = on ? onClick : null;
@@ -19,7 +19,7 @@ public final class Buttons {
 
     /** A text button: a node clickable while enabled, holding the label. */
     public static void textButton(Function0 onClick, LayoutModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-            ComposableContentLambda label, ShortNamesComposer composer, int changed, int defaults) {
+            ComposableContentLambda label, EditorComposer composer, int changed, int defaults) {
         // Bit 2 of the defaults mask means enabled was not given: enabled.
         boolean on = enabled || (defaults & 4) != 0;
         composer.startNode(modifier).onClick = on ? onClick : null;

@@ -6,7 +6,7 @@ public final class ColumnPolicyFactory {
     }
 
     /** The column policy for the arrangement and horizontal alignment. */
-    public static ColumnMeasurePolicy columnPolicy(ColumnArrangement arrangement, HorizontalAlignment alignment, ShortNamesComposer composer, int changed) {
+    public static ColumnMeasurePolicy columnPolicy(ColumnArrangement arrangement, HorizontalAlignment alignment, EditorComposer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 

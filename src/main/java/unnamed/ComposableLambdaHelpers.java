@@ -8,7 +8,7 @@ public final class ComposableLambdaHelpers {
     }
 
     /** The block as composable content; the key is not needed since nothing is skipped. */
-    public static ComposableContentLambda composableLambda(int key, Function2 block, ShortNamesComposer composer) {
+    public static ComposableContentLambda composableLambda(int key, Function2 block, EditorComposer composer) {
         return (c, changed) -> block.invoke(c, changed);
     }
 

@@ -12,8 +12,8 @@ import android.view.ViewGroup;
 public final class ComposeView extends ViewGroup {
     public Object parentCompositionContext;
     public ComposableLambda content;
-    /** The composer that runs the content and keeps its node tree; ShortNamesComposer also answers to the short names the editor calls. */
-    public final ComposeComposer composer = new ShortNamesComposer();
+    /** The composer that runs the content and keeps its node tree; EditorComposer adds what the editor reads. */
+    public final ComposeComposer composer = new EditorComposer();
 
     public ComposeView(Context context) {
         super(context);

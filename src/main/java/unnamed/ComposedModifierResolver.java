@@ -6,7 +6,7 @@ public final class ComposedModifierResolver {
     }
 
     /** The modifier with its composed parts resolved; here the modifier itself. */
-    public static LayoutModifier resolve(ShortNamesComposer composer, LayoutModifier modifier) {
+    public static LayoutModifier resolve(EditorComposer composer, LayoutModifier modifier) {
         return modifier;
     }
 }

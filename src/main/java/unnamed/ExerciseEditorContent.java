@@ -52,32 +52,32 @@ public final class ExerciseEditorContent implements Function2 {
       NodePropertySetter setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
       NodePropertySetter setLocalMap = LayoutNodeSetters.setLocalMap;
       NodePropertySetter setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
-      ShortNamesComposer composer = (ShortNamesComposer) composerArg;
+      EditorComposer composer = (EditorComposer) composerArg;
       int changed = (Integer) changedArg;
       RowArrangement rowArrangement = UiHelpers.rowStart;
       VerticalAlignment centerVertically = LayoutNodeSetters.centerVertically;
-      // When the low two bits of changed equal 2, N may let this body be skipped. In that case the
-      // else branch calls Q instead.
-      if (composer.N(changed & 1, (changed & 3) != 2)) {
+      // When the low two bits of changed equal 2, shouldCompose may let this body be skipped. In that case the
+      // else branch calls skipGroup instead.
+      if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
          FillSizeModifier fillMaxSize = SizeModifierFactory.fillMaxSize;
          LayoutModifier rootModifier = EditorModifiers.then(EditorModifiers.then(fillMaxSize, EditorModifiers.systemBarsPadding), EditorModifiers.imePadding);
          ColumnArrangement columnArrangement = UiHelpers.columnTop;
          HorizontalAlignment startAlignment = LayoutNodeSetters.start;
          ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnPolicy(columnArrangement, startAlignment, composer, 0);
-         int columnHash = Long.hashCode(composer.T);
-         NodeCompositionLocals columnLocals = composer.l();
+         int columnHash = Long.hashCode(composer.currentKeyHash);
+         NodeCompositionLocals columnLocals = composer.nodeLocals();
          LayoutModifier columnModifier = ComposedModifierResolver.resolve(composer, rootModifier);
          LayoutNodeCompanion.INSTANCE.getClass();
-         // Every layout node here follows the same order. Y starts it, k creates it while
-         // inserting or i0 reuses it, then the measure policy, locals, key hash and modifier are
-         // written. p(true) closes it.
-         composer.Y();
-         boolean inserting = composer.S;
+         // Every layout node here follows the same order. startReusableNode starts it, createNode creates it while
+         // inserting or useNode reuses it, then the measure policy, locals, key hash and modifier are
+         // written. end(true) closes it.
+         composer.startReusableNode();
+         boolean inserting = composer.insertingNodes;
          LayoutNodeFactory nodeFactory = LayoutNodeConstructor.FACTORY;
          if (inserting) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
          SetHelpers.set(setMeasurePolicy, composer, columnPolicy);
          SetHelpers.set(setLocalMap, composer, columnLocals);
@@ -89,14 +89,14 @@ public final class ExerciseEditorContent implements Function2 {
          // Header row: close button, heading and save button
          LayoutModifier headerModifier = EditorModifiers.padding(SizeModifierFactory.fillMaxWidth(modifier, 1.0F), 8.0F);
          RowMeasurePolicy headerPolicy = RowPolicyFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
-         int headerHash = Long.hashCode(composer.T);
-         NodeCompositionLocals headerLocals = composer.l();
+         int headerHash = Long.hashCode(composer.currentKeyHash);
+         NodeCompositionLocals headerLocals = composer.nodeLocals();
          LayoutModifier headerMaterialized = ComposedModifierResolver.resolve(composer, headerModifier);
-         composer.Y();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.insertingNodes) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
          SetHelpers.set(setMeasurePolicy, composer, headerPolicy);
          SetHelpers.set(setLocalMap, composer, headerLocals);
@@ -108,7 +108,7 @@ public final class ExerciseEditorContent implements Function2 {
          String heading = this.isNew ? "New exercise" : "Edit exercise";
          LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
          DefaultValueLocal localTypography = TypographyLocalKey.local;
-         TextStyleValue headingStyle = ((TypographySet) composer.j(localTypography)).g;
+         TextStyleValue headingStyle = ((TypographySet) composer.consume(localTypography)).g;
          TextComposable.text(heading, weight, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131004);
          ComposeMutableState title = this.title;
          // Save and Run both use the TextHelpers.z test on the title text, so they are enabled or disabled
@@ -116,19 +116,19 @@ public final class ExerciseEditorContent implements Function2 {
          boolean canSave = !TextHelpers.isBlank((String) title.getValue());
          ComposableContentLambda saveLabel = EditorModifiers.saveLabel;
          Buttons.button(this.onSave, null, canSave, null, null, null, null, null, saveLabel, composer, 805306368, 506);
-         composer.p(true);
+         composer.end(true);
 
          // Scrollable form body
          LayoutModifier bodyModifier = EditorModifiers.paddingHorizontalVertical(UiHelpers.verticalScroll(fillMaxSize, UiHelpers.rememberScrollState(composer)), 16.0F, 0.0F, 2);
          ColumnMeasurePolicy bodyPolicy = ColumnPolicyFactory.columnPolicy(new SpacedByArrangement(4.0F, new SpacedAlignment((byte) 0)), startAlignment, composer, 6);
-         int bodyHash = Long.hashCode(composer.T);
-         NodeCompositionLocals bodyLocals = composer.l();
+         int bodyHash = Long.hashCode(composer.currentKeyHash);
+         NodeCompositionLocals bodyLocals = composer.nodeLocals();
          LayoutModifier bodyMaterialized = ComposedModifierResolver.resolve(composer, bodyModifier);
-         composer.Y();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.insertingNodes) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
          SetHelpers.set(setMeasurePolicy, composer, bodyPolicy);
          SetHelpers.set(setLocalMap, composer, bodyLocals);
@@ -141,12 +141,12 @@ public final class ExerciseEditorContent implements Function2 {
          // Callbacks are cached in the composer. A new one is built only when its input state
          // changed or nothing is cached yet (the ComposerEmpty.EMPTY sentinel). Otherwise the field keeps
          // receiving the same callback object. The later fields follow the same rule.
-         boolean titleChanged = composer.f(title);
-         Object titleCallback = composer.K();
+         boolean titleChanged = composer.changed(title);
+         Object titleCallback = composer.rememberedValueOrMarker();
          EmptyMarker empty = ComposerEmpty.EMPTY;
          if (titleChanged || titleCallback == empty) {
             titleCallback = new EditorFieldCallback(title, (byte) 2);
-            composer.f0(titleCallback);
+            composer.updateRememberedValue(titleCallback);
          }
          Function1 onTitleChange = (Function1) titleCallback;
          ComposableContentLambda titleLabel = EditorModifiers.nameLabel;
@@ -159,11 +159,11 @@ public final class ExerciseEditorContent implements Function2 {
          String descriptionText = (String) description.getValue();
          KeyboardOptions descriptionKeyboard = new KeyboardOptions(126);
          LayoutModifier descriptionModifier = SizeModifierFactory.fillMaxWidth(modifier, 1.0F);
-         boolean descriptionChanged = composer.f(description);
-         Object descriptionCallback = composer.K();
+         boolean descriptionChanged = composer.changed(description);
+         Object descriptionCallback = composer.rememberedValueOrMarker();
          if (descriptionChanged || descriptionCallback == empty) {
             descriptionCallback = new EditorFieldCallback(description, (byte) 5);
-            composer.f0(descriptionCallback);
+            composer.updateRememberedValue(descriptionCallback);
          }
          OutlinedTextFields.outlinedTextField(descriptionText, (Function1) descriptionCallback, descriptionModifier, false, null, EditorModifiers.descriptionLabel, EditorModifiers.descriptionPlaceholder, null,
                descriptionKeyboard, null, false, 0, 2, null, null, composer, 14156160, 805502976, 7831352);
@@ -171,15 +171,15 @@ public final class ExerciseEditorContent implements Function2 {
          boolean isMultiPart = (Boolean) multiPart.getValue();
          RecomposingList parts = this.parts;
          if (isMultiPart) {
-            // Each branch opens its own group key and closes it with p(false), so the group
+            // Each branch opens its own group key and closes it with end(false), so the group
             // structure stays balanced whichever branch runs.
-            composer.V(-975272589);
+            composer.startReplaceGroup(-975272589);
             SessionComposables.SectionHeading("Parts", composer, 6);
-            TextStyleValue hintStyle = ((TypographySet) composer.j(localTypography)).l;
-            TextComposable.text("Done one after the other; say \u201cnext\u201d between them.", null, ((ColorSchemeValue) composer.j(ColorSchemeLocal.local)).s, 0L,
+            TextStyleValue hintStyle = ((TypographySet) composer.consume(localTypography)).l;
+            TextComposable.text("Done one after the other; say \u201cnext\u201d between them.", null, ((ColorSchemeValue) composer.consume(ColorSchemeLocal.local)).s, 0L,
                   null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
-            // Inner group wrapping the per-part rows; closed by the p(false) after the loop.
-            composer.V(1215475833);
+            // Inner group wrapping the per-part rows; closed by the end(false) after the loop.
+            composer.startReplaceGroup(1215475833);
             ListIterator iterator = parts.listIterator();
             int index = 0;
             while (true) {
@@ -197,15 +197,15 @@ public final class ExerciseEditorContent implements Function2 {
                }
                ExercisePart part = (ExercisePart) element;
                RowMeasurePolicy rowPolicy = RowPolicyFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
-               int rowHash = Long.hashCode(composer.T);
-               NodeCompositionLocals rowLocals = composer.l();
+               int rowHash = Long.hashCode(composer.currentKeyHash);
+               NodeCompositionLocals rowLocals = composer.nodeLocals();
                LayoutModifier rowMaterialized = ComposedModifierResolver.resolve(composer, modifier);
                LayoutNodeCompanion.INSTANCE.getClass();
-               composer.Y();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.insertingNodes) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.i0();
+                  composer.useNode();
                }
                SetHelpers.set(setMeasurePolicy, composer, rowPolicy);
                SetHelpers.set(setLocalMap, composer, rowLocals);
@@ -217,46 +217,46 @@ public final class ExerciseEditorContent implements Function2 {
                LayoutWeightModifier partWeight = new LayoutWeightModifier(1.0F, true);
                // The key includes parts, index and the part itself. Removing one part shifts the
                // index of every later row, and those rows must get new callbacks.
-               boolean partChanged = composer.f(parts) | composer.d(index) | composer.f(part);
-               Object partCallback = composer.K();
+               boolean partChanged = composer.changed(parts) | composer.changed(index) | composer.changed(part);
+               Object partCallback = composer.rememberedValueOrMarker();
                if (partChanged || partCallback == empty) {
                   partCallback = new PartTextCallback((byte) 0, index, parts, part);
-                  composer.f0(partCallback);
+                  composer.updateRememberedValue(partCallback);
                }
                OutlinedTextFields.outlinedTextField(partText, (Function1) partCallback, partWeight, false, null, null, ComposableLambdaHelpers.composableLambda(-1927535786, new PartPlaceholder(index), composer),
                      null, partKeyboard, null, true, 0, 0, null, null, composer, 12582912, 12779520, 8224632);
                // RemovePartCallback also receives multiPart, so a change to multiPart rebuilds the remove callback
                // too.
-               boolean removeChanged = composer.f(parts) | composer.d(index) | composer.f(multiPart);
-               Object removeCallback = composer.K();
+               boolean removeChanged = composer.changed(parts) | composer.changed(index) | composer.changed(multiPart);
+               Object removeCallback = composer.rememberedValueOrMarker();
                if (removeChanged || removeCallback == empty) {
                   removeCallback = new RemovePartCallback(parts, index, multiPart);
-                  composer.f0(removeCallback);
+                  composer.updateRememberedValue(removeCallback);
                }
                Function0 onRemove = (Function0) removeCallback;
                UiHelpers.iconButton(1572864, EditorModifiers.removePartIcon, onRemove, composer, null, null, null, false);
-               composer.p(true);
+               composer.end(true);
                index = nextIndex;
             }
-            composer.p(false);
-            boolean addChanged = composer.f(parts);
-            Object addCallback = composer.K();
+            composer.end(false);
+            boolean addChanged = composer.changed(parts);
+            Object addCallback = composer.rememberedValueOrMarker();
             if (addChanged || addCallback == empty) {
                addCallback = new AddPartCallback(parts, (byte) 1);
-               composer.f0(addCallback);
+               composer.updateRememberedValue(addCallback);
             }
             Buttons.textButton((Function0) addCallback, null, false, null, null, null, EditorModifiers.addPartLabel, composer, 805306368, 510);
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.V(-975755445);
-            boolean splitChanged = composer.f(multiPart) | composer.f(parts);
-            Object splitCallback = composer.K();
+            composer.startReplaceGroup(-975755445);
+            boolean splitChanged = composer.changed(multiPart) | composer.changed(parts);
+            Object splitCallback = composer.rememberedValueOrMarker();
             if (splitChanged || splitCallback == empty) {
                splitCallback = new TwoValueCallback(parts, multiPart, (byte) 13);
-               composer.f0(splitCallback);
+               composer.updateRememberedValue(splitCallback);
             }
             Buttons.textButton((Function0) splitCallback, null, false, null, null, null, EditorModifiers.splitLabel, composer, 805306368, 510);
-            composer.p(false);
+            composer.end(false);
          }
          SessionComposables.SectionHeading("Timing", composer, 6);
          // Reads multiPart again rather than reusing isMultiPart; the label switches to per-part
@@ -266,93 +266,93 @@ public final class ExerciseEditorContent implements Function2 {
          String durationText = SetHelpers.minutesSeconds(((Number) durationSeconds.getValue()).intValue());
          // The decrease and increase callbacks each cache their own EditorButtonCallback over the same
          // durationSeconds state, with different selector bytes.
-         boolean decreaseChanged = composer.f(durationSeconds);
-         Object decreaseCallback = composer.K();
+         boolean decreaseChanged = composer.changed(durationSeconds);
+         Object decreaseCallback = composer.rememberedValueOrMarker();
          if (decreaseChanged || decreaseCallback == empty) {
             decreaseCallback = new EditorButtonCallback(durationSeconds, (byte) 5);
-            composer.f0(decreaseCallback);
+            composer.updateRememberedValue(decreaseCallback);
          }
          Function0 onDecrease = (Function0) decreaseCallback;
-         boolean increaseChanged = composer.f(durationSeconds);
-         Object increaseCallback = composer.K();
+         boolean increaseChanged = composer.changed(durationSeconds);
+         Object increaseCallback = composer.rememberedValueOrMarker();
          if (increaseChanged || increaseCallback == empty) {
             increaseCallback = new EditorButtonCallback(durationSeconds, (byte) 6);
-            composer.f0(increaseCallback);
+            composer.updateRememberedValue(increaseCallback);
          }
          SessionComposables.TwoIconLabelRow(durationLabel, durationText, onDecrease::invoke, ((Function0) increaseCallback)::invoke, composer, 0);
          ComposeMutableState keepGoing = this.keepGoing;
          boolean keepGoingValue = (Boolean) keepGoing.getValue();
-         boolean keepGoingChanged = composer.f(keepGoing);
-         Object keepGoingCallback = composer.K();
+         boolean keepGoingChanged = composer.changed(keepGoing);
+         Object keepGoingCallback = composer.rememberedValueOrMarker();
          if (keepGoingChanged || keepGoingCallback == empty) {
             keepGoingCallback = new EditorFieldCallback(keepGoing, (byte) 6);
-            composer.f0(keepGoingCallback);
+            composer.updateRememberedValue(keepGoingCallback);
          }
          SessionComposables.ToggleRow("Keep going until I say \u201cstop\u201d (the duration becomes a target)", null, keepGoingValue, (StyleSpec) keepGoingCallback, composer, 6);
          ComposeMutableState onToday = this.onToday;
          boolean onTodayValue = (Boolean) onToday.getValue();
-         boolean onTodayChanged = composer.f(onToday);
-         Object onTodayCallback = composer.K();
+         boolean onTodayChanged = composer.changed(onToday);
+         Object onTodayCallback = composer.rememberedValueOrMarker();
          if (onTodayChanged || onTodayCallback == empty) {
             onTodayCallback = new EditorFieldCallback(onToday, (byte) 3);
-            composer.f0(onTodayCallback);
+            composer.updateRememberedValue(onTodayCallback);
          }
          SessionComposables.ToggleRow("On Today", null, onTodayValue, (StyleSpec) onTodayCallback, composer, 6);
          ComposeMutableState partOfDailyGoal = this.partOfDailyGoal;
          boolean dailyGoalValue = (Boolean) partOfDailyGoal.getValue();
-         boolean dailyGoalChanged = composer.f(partOfDailyGoal);
-         Object dailyGoalCallback = composer.K();
+         boolean dailyGoalChanged = composer.changed(partOfDailyGoal);
+         Object dailyGoalCallback = composer.rememberedValueOrMarker();
          if (dailyGoalChanged || dailyGoalCallback == empty) {
             dailyGoalCallback = new EditorFieldCallback(partOfDailyGoal, (byte) 4);
-            composer.f0(dailyGoalCallback);
+            composer.updateRememberedValue(dailyGoalCallback);
          }
          SessionComposables.ToggleRow("Part of the daily goal (reminders until it's done)", null, dailyGoalValue, (StyleSpec) dailyGoalCallback, composer, 6);
          boolean canRun = !TextHelpers.isBlank((String) titleState.getValue());
          LayoutModifier runModifier = SizeModifierFactory.height(EditorModifiers.paddingSides(SizeModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 56.0F);
          Function1 onRunChange = this.onRunChange;
-         boolean runChangeChanged = composer.f(onRunChange);
+         boolean runChangeChanged = composer.changed(onRunChange);
          Function0 onRun = this.onRun;
          // The Run callback depends on both onRunChange and onRun. A change to either one rebuilds
          // the TwoValueCallback.
-         boolean runChanged = runChangeChanged | composer.f(onRun);
-         Object runCallback = composer.K();
+         boolean runChanged = runChangeChanged | composer.changed(onRun);
+         Object runCallback = composer.rememberedValueOrMarker();
          if (runChanged || runCallback == empty) {
             runCallback = new TwoValueCallback(onRunChange, onRun, (byte) 12);
-            composer.f0(runCallback);
+            composer.updateRememberedValue(runCallback);
          }
          Buttons.button((Function0) runCallback, runModifier, canRun, null, null, null, null, null, EditorModifiers.runLabel, composer, 805306416, 504);
-         TextStyleValue noteStyle = ((TypographySet) composer.j(TypographyLocalKey.local)).l;
+         TextStyleValue noteStyle = ((TypographySet) composer.consume(TypographyLocalKey.local)).l;
          TextComposable.text("Runs it once, whether or not it's on Today. The result is saved in your history.", null,
-               ((ColorSchemeValue) composer.j(ColorSchemeLocal.local)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
+               ((ColorSchemeValue) composer.consume(ColorSchemeLocal.local)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
          Exercise exercise = this.exercise;
          // The Delete section only appears for an existing exercise whose isNameAvailable() is
          // true. A null exercise shows nothing, but the else branch still opens and closes a
          // group.
          if (exercise != null && exercise.isNameAvailable()) {
-            composer.V(-972484294);
+            composer.startReplaceGroup(-972484294);
             SessionComposables.SectionHeading("Delete", composer, 6);
             ComposeMutableState confirmDelete = this.confirmDelete;
-            boolean deleteChanged = composer.f(confirmDelete);
-            Object deleteCallback = composer.K();
+            boolean deleteChanged = composer.changed(confirmDelete);
+            Object deleteCallback = composer.rememberedValueOrMarker();
             if (deleteChanged || deleteCallback == empty) {
                deleteCallback = new EditorButtonCallback(confirmDelete, (byte) 4);
-               composer.f0(deleteCallback);
+               composer.updateRememberedValue(deleteCallback);
             }
             Buttons.textButton((Function0) deleteCallback, null, false, null, null, null, EditorModifiers.deleteLabel, composer, 805306368, 510);
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.V(-972251732);
-            composer.p(false);
+            composer.startReplaceGroup(-972251732);
+            composer.end(false);
          }
          // Empty text with 24 bottom padding, leaving space after the last item of the scrolling
          // body.
          TextComposable.text("", EditorModifiers.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                54, 0, 262140);
          // Closes the body column, then the root column opened at the start.
-         composer.p(true);
-         composer.p(true);
+         composer.end(true);
+         composer.end(true);
       } else {
-         composer.Q();
+         composer.skipGroup();
       }
       return UnitValue.INSTANCE;
    }

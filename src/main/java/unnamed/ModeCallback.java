@@ -19,7 +19,7 @@ public final class ModeCallback implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         ComposableContentLambda composableLambda = this.content;
         String str = this.text;
-        ShortNamesComposer composeComposer = (ShortNamesComposer) obj;
+        EditorComposer composeComposer = (EditorComposer) obj;
         switch (b) {
             case 0:
                 // The trailing ChangedFlags.Q argument differs per branch and must stay paired with its

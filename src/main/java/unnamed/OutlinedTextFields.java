@@ -13,7 +13,7 @@ public final class OutlinedTextFields {
      */
     public static void outlinedTextField(String value, Function1 onValueChange, LayoutModifier modifier, boolean readOnly, Object textStyle, ComposableContentLambda label,
             ComposableContentLambda placeholder, Object leadingIcon, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object interactionSource, Object colors, ShortNamesComposer composer, int changed,
+            int maxLines, int minLines, Object interactionSource, Object colors, EditorComposer composer, int changed,
             int changed1, int defaults) {
         if (label != null) {
             label.invoke(composer, 0);

@@ -6,7 +6,7 @@ public final class RowPolicyFactory {
     }
 
     /** The row policy for the arrangement and vertical alignment. */
-    public static RowMeasurePolicy rowPolicy(RowArrangement arrangement, VerticalAlignment alignment, ShortNamesComposer composer, int changed) {
+    public static RowMeasurePolicy rowPolicy(RowArrangement arrangement, VerticalAlignment alignment, EditorComposer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 

@@ -17,12 +17,12 @@ public final class SetHelpers {
     }
 
     /** Writes value into the current node through setter. */
-    public static void set(NodePropertySetter setter, ShortNamesComposer composer, Object value) {
+    public static void set(NodePropertySetter setter, EditorComposer composer, Object value) {
         setter.invoke(composer, value);
     }
 
     /** Keeps the current node's key hash in step with the composer; nothing to do here. */
-    public static void updateKeyHash(ShortNamesComposer composer) {
+    public static void updateKeyHash(EditorComposer composer) {
     }
 
     /** Seconds as minutes and two-digit seconds, e.g. 300 gives "5:00", 65 gives "1:05". */

@@ -8,7 +8,7 @@ public final class TextComposable {
     /** Shows the text. */
     public static void text(String text, LayoutModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleValue style,
-            ShortNamesComposer composer, int changed, int changed1, int defaults) {
+            EditorComposer composer, int changed, int changed1, int defaults) {
         composer.emitText(text, modifier);
     }
 }

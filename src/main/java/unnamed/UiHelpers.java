@@ -15,7 +15,7 @@ public final class UiHelpers {
     }
 
     /** An icon button: a clickable node holding the content. */
-    public static void iconButton(int changed, ComposableContentLambda content, Function0 onClick, ShortNamesComposer composer, LayoutModifier modifier, Object colors,
+    public static void iconButton(int changed, ComposableContentLambda content, Function0 onClick, EditorComposer composer, LayoutModifier modifier, Object colors,
             Object interactionSource, boolean unused) {
         composer.startNode(modifier).onClick = onClick;
         content.invoke(composer, 0);
@@ -23,11 +23,11 @@ public final class UiHelpers {
     }
 
     /** The remembered scroll state of this position. */
-    public static Object rememberScrollState(ShortNamesComposer composer) {
-        Object state = composer.K();
+    public static Object rememberScrollState(EditorComposer composer) {
+        Object state = composer.rememberedValueOrMarker();
         if (state == ComposeComposer.EMPTY || state == ComposerEmpty.EMPTY) {
             state = new ScrollState();
-            composer.f0(state);
+            composer.updateRememberedValue(state);
         }
         return state;
     }
