@@ -20,7 +20,7 @@ public final class AnimationState implements ReadableState {
             vector = UiHelpers.copyVector(initialVelocity);
         } else {
             // no velocity given: build a vector from the initial value and reset it
-            vector = (AnimationVector) converter.a.invoke(initialValue);
+            vector = (AnimationVector) converter.convertToVector.invoke(initialValue);
             vector.d();
         }
         this.velocity = vector;
@@ -42,6 +42,6 @@ public final class AnimationState implements ReadableState {
     @Override
     public final String toString() {
         // The velocity is printed through e.b.i, not as the raw vector.
-        return "AnimationState(value=" + this.valueState.getValue() + ", velocity=" + this.e.b.invoke(this.velocity) + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ")";
+        return "AnimationState(value=" + this.valueState.getValue() + ", velocity=" + this.e.convertFromVector.invoke(this.velocity) + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ")";
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the color scheme; s is the secondary text color. */
+/** Stand-in for the color scheme; secondaryText is the secondary text color. */
 public final class ColorSchemeValue {
-    public long s;
+    public long secondaryText;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for padding values in dp: a and b are the two sides that depend on the layout direction, c and d the two that do not. */
+/** Stand-in for padding values in dp: left and right depend on the layout direction, top and bottom do not. */
 public interface DirectionalPadding {
-    float a(LayoutDirectionKind direction);
+    float calculateLeftPadding(LayoutDirectionKind direction);
 
-    float b(LayoutDirectionKind direction);
+    float calculateRightPadding(LayoutDirectionKind direction);
 
-    float c();
+    float calculateTopPadding();
 
-    float d();
+    float calculateBottomPadding();
 }

@@ -108,7 +108,7 @@ public final class ExerciseEditorContent implements Function2 {
          String heading = this.isNew ? "New exercise" : "Edit exercise";
          LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
          DefaultValueLocal localTypography = TypographyLocalKey.local;
-         TextStyleValue headingStyle = ((TypographySet) composer.consume(localTypography)).g;
+         TextStyleValue headingStyle = ((TypographySet) composer.consume(localTypography)).heading;
          TextComposable.text(heading, weight, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131004);
          ComposeMutableState title = this.title;
          // Save and Run both use the TextHelpers.z test on the title text, so they are enabled or disabled
@@ -175,8 +175,8 @@ public final class ExerciseEditorContent implements Function2 {
             // structure stays balanced whichever branch runs.
             composer.startReplaceGroup(-975272589);
             SessionComposables.SectionHeading("Parts", composer, 6);
-            TextStyleValue hintStyle = ((TypographySet) composer.consume(localTypography)).l;
-            TextComposable.text("Done one after the other; say \u201cnext\u201d between them.", null, ((ColorSchemeValue) composer.consume(ColorSchemeLocal.local)).s, 0L,
+            TextStyleValue hintStyle = ((TypographySet) composer.consume(localTypography)).note;
+            TextComposable.text("Done one after the other; say \u201cnext\u201d between them.", null, ((ColorSchemeValue) composer.consume(ColorSchemeLocal.local)).secondaryText, 0L,
                   null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             // Inner group wrapping the per-part rows; closed by the end(false) after the loop.
             composer.startReplaceGroup(1215475833);
@@ -321,9 +321,9 @@ public final class ExerciseEditorContent implements Function2 {
             composer.updateRememberedValue(runCallback);
          }
          Buttons.button((Function0) runCallback, runModifier, canRun, null, null, null, null, null, EditorModifiers.runLabel, composer, 805306416, 504);
-         TextStyleValue noteStyle = ((TypographySet) composer.consume(TypographyLocalKey.local)).l;
+         TextStyleValue noteStyle = ((TypographySet) composer.consume(TypographyLocalKey.local)).note;
          TextComposable.text("Runs it once, whether or not it's on Today. The result is saved in your history.", null,
-               ((ColorSchemeValue) composer.consume(ColorSchemeLocal.local)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
+               ((ColorSchemeValue) composer.consume(ColorSchemeLocal.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
          Exercise exercise = this.exercise;
          // The Delete section only appears for an existing exercise whose isNameAvailable() is
          // true. A null exercise shows nothing, but the else branch still opens and closes a

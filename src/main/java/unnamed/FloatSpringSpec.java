@@ -1,57 +1,57 @@
 package unnamed;
 
 public final class FloatSpringSpec implements FloatAnimationSpec {
-   public final float a;
-   public final SpringSimulation b;
+   public final float visibilityThreshold;
+   public final SpringSimulation spring;
 
    /**
-    * A negative damping ratio is reported through PreconditionFailures.a. Stiffness is stored as its square root,
-    * e.g. stiffness 400 gives b = 20.
+    * A negative damping ratio is reported through PreconditionFailures.throwIllegalArgument. Stiffness is stored as its square root,
+    * e.g. stiffness 400 gives naturalFreq = 20.
     */
    public FloatSpringSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
-      this.a = visibilityThreshold;
+      this.visibilityThreshold = visibilityThreshold;
       SpringSimulation spring = new SpringSimulation();
-      spring.a = 1.0F;
-      spring.b = Math.sqrt(50.0);
-      spring.c = 1.0F;
+      spring.finalPosition = 1.0F;
+      spring.naturalFreq = Math.sqrt(50.0);
+      spring.dampingRatio = 1.0F;
       if (dampingRatio < 0.0F) {
-         PreconditionFailures.a("Damping ratio must be non-negative");
+         PreconditionFailures.throwIllegalArgument("Damping ratio must be non-negative");
       }
-      spring.c = dampingRatio;
+      spring.dampingRatio = dampingRatio;
       if (stiffness <= 0.0F) {
-         PreconditionFailures.a("Spring stiffness constant must be positive.");
+         PreconditionFailures.throwIllegalArgument("Spring stiffness constant must be positive.");
       }
-      spring.b = Math.sqrt(stiffness);
-      this.b = spring;
+      spring.naturalFreq = Math.sqrt(stiffness);
+      this.spring = spring;
    }
 
    @Override
-   public final float b(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+   public final float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
       // Integer division truncates, e.g. 16,999,999 ns becomes 16 ms.
       long playTimeMillis = playTimeNanos / 1000000L;
-      SpringSimulation spring = this.b;
+      SpringSimulation spring = this.spring;
       // The same SpringSimulation serves every call, so the target is written before each evaluation.
-      spring.a = targetValue;
-      // SpringSimulation.a packs two floats into one long. b decodes the upper 32 bits and c decodes the lower
-      // 32 bits.
-      return Float.intBitsToFloat((int) (spring.a(initialValue, initialVelocity, playTimeMillis) >> 32));
+      spring.finalPosition = targetValue;
+      // SpringSimulation.updateValues packs two floats into one long. getValueFromNanos decodes the
+      // upper 32 bits and getVelocityFromNanos the lower 32 bits.
+      return Float.intBitsToFloat((int) (spring.updateValues(initialValue, initialVelocity, playTimeMillis) >> 32));
    }
 
    @Override
-   public final float c(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+   public final float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
       long playTimeMillis = playTimeNanos / 1000000L;
-      SpringSimulation spring = this.b;
-      spring.a = targetValue;
-      return Float.intBitsToFloat((int) (spring.a(initialValue, initialVelocity, playTimeMillis) & 0xffffffffL));
+      SpringSimulation spring = this.spring;
+      spring.finalPosition = targetValue;
+      return Float.intBitsToFloat((int) (spring.updateValues(initialValue, initialVelocity, playTimeMillis) & 0xffffffffL));
    }
 
    @Override
-   public final long d(float initialValue, float targetValue, float initialVelocity) {
-      SpringSimulation spring = this.b;
-      double naturalFreq = spring.b;
+   public final long getDurationNanos(float initialValue, float targetValue, float initialVelocity) {
+      SpringSimulation spring = this.spring;
+      double naturalFreq = spring.naturalFreq;
       float stiffness = (float) (naturalFreq * naturalFreq);
-      float dampingRatio = spring.c;
-      float threshold = this.a;
+      float dampingRatio = spring.dampingRatio;
+      float threshold = this.visibilityThreshold;
       // Offset and velocity are scaled by the threshold, so settling means |displacement| ≤ 1. For
       // example, offset 1.0 with threshold 0.01 becomes 100.
       float startOffset = (initialValue - targetValue) / threshold;
@@ -205,7 +205,7 @@ public final class FloatSpringSpec implements FloatAnimationSpec {
    }
 
    @Override
-   public final float e(float initialValue, float targetValue, float initialVelocity) {
+   public final float getEndVelocity(float initialValue, float targetValue, float initialVelocity) {
       // Always 0, whatever the inputs.
       return 0.0F;
    }

@@ -21,11 +21,11 @@ public final class FloatValueAction implements Function1 {
             case 0:
                 // The state value must be a Number or the cast throws.
                 float floatValue = ((Number) state.getValue()).floatValue();
-                target.c(floatValue);
+                target.setAlpha(floatValue);
                 return unitValue;
             default:
                 float floatValue2 = ((Number) state.getValue()).floatValue();
-                target.c(floatValue2);
+                target.setAlpha(floatValue2);
                 return unitValue;
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the focus owner: f() is the focused target, or null. */
+/** Stand-in for the focus owner: getFocusedTarget() is the focused target, or null. */
 public interface FocusOwner {
-    FocusTargetNode f();
+    FocusTargetNode getFocusedTarget();
 }

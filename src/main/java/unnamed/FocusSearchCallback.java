@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class FocusSearchCallback implements Function1 {
-    public final FocusTargetNode e;
-    public final FocusTargetNode f;
-    public final FocusTargetNode g;
-    public final byte h;
-    public final FocusSearchArea i;
+    public final FocusTargetNode active;
+    public final FocusTargetNode from;
+    public final FocusTargetNode target;
+    public final byte direction;
+    public final FocusSearchArea area;
 
-    public FocusSearchCallback(FocusTargetNode e, FocusTargetNode f, FocusTargetNode g, int h, FocusSearchArea i) {
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = (byte) h;
-        this.i = i;
+    public FocusSearchCallback(FocusTargetNode active, FocusTargetNode from, FocusTargetNode target, int direction, FocusSearchArea area) {
+        this.active = active;
+        this.from = from;
+        this.target = target;
+        this.direction = (byte) direction;
+        this.area = area;
     }
 
     /**
@@ -25,14 +25,14 @@ public final class FocusSearchCallback implements Function1 {
     public final Object invoke(Object obj) {
         boolean found;
         FocusSearchScope scope = (FocusSearchScope) obj;
-        FocusTargetNode active = ((FocusOwner) ((FocusOwnerProvider) ListOps.owner(this.f)).getFocusOwner()).f();
+        FocusTargetNode current = ((FocusOwner) ((FocusOwnerProvider) ListOps.owner(this.from)).getFocusOwner()).getFocusedTarget();
         // focus moved elsewhere in the meantime
-        if (this.e != active) {
+        if (this.active != current) {
             return Boolean.TRUE;
         }
-        found = OutlinedTextFields.searchNext(this.f, this.g, this.h, this.i);
+        found = OutlinedTextFields.searchNext(this.from, this.target, this.direction, this.area);
         Boolean valueOf = Boolean.valueOf(found);
-        if (found || !scope.a()) {
+        if (found || !scope.mayContinue()) {
             return valueOf;
         }
         return null;

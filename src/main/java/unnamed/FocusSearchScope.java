@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a focus search scope: a() tells whether the search may go on. */
+/** Stand-in for a focus search scope: mayContinue() tells whether the search may go on. */
 public interface FocusSearchScope {
-    boolean a();
+    boolean mayContinue();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a graphics layer scope; c sets the alpha.
+// Stand-in for a graphics layer scope; setAlpha sets the alpha.
 public interface GraphicsLayerScope {
-    void c(float value);
+    void setAlpha(float value);
 }

@@ -3,10 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A growable list; a() gives its size.
+ * A growable list.
  */
 public final class GrowableList extends ArrayList {
-    public final int a() {
-        return size();
-    }
 }

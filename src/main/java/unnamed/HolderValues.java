@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class HolderValues {
     /**
-     * Shared instance built with 0, while a() returns a fresh one each call.
+     * Shared instance built with 0, while create() returns a fresh one each call.
      */
-    public static final HolderValue a = new HolderValue(0);
+    public static final HolderValue SHARED = new HolderValue(0);
 
-    public static final HolderValue a() {
+    public static final HolderValue create() {
         return new HolderValue();
     }
 }

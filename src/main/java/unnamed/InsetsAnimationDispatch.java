@@ -9,6 +9,6 @@ public final class InsetsAnimationDispatch {
     }
 
     /** Hands the insets to a compat animation callback of the view; there is none here. */
-    public static void a(WindowInsets insets, View view) {
+    public static void dispatch(WindowInsets insets, View view) {
     }
 }

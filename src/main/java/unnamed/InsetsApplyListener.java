@@ -5,36 +5,35 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public final class InsetsApplyListener implements View.OnApplyWindowInsetsListener {
-    public final View b;
-    public final InsetsListener c;
-    public WindowInsetsValue a;
+    public final View view;
+    public final InsetsListener listener;
+    public WindowInsetsValue lastInsets;
 
     public InsetsApplyListener(View view, InsetsListener listener) {
-        this.b = view;
-        this.c = listener;
-        this.a = null;
+        this.view = view;
+        this.listener = listener;
+        this.lastInsets = null;
     }
 
     @Override
     public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-        WindowInsetsValue windowInsetsCompat = WindowInsetsValue.c(insets, v);
+        WindowInsetsValue windowInsetsCompat = WindowInsetsValue.wrap(insets, v);
         if (Build.VERSION.SDK_INT < 30) {
-            InsetsAnimationDispatch.a(insets, b);
+            InsetsAnimationDispatch.dispatch(insets, view);
             // unchanged insets are passed on without asking for another pass
-            if (windowInsetsCompat.equals(a)) {
-                WindowInsetsValue outInsets = c.a(v, windowInsetsCompat);
-                return outInsets.b();
+            if (windowInsetsCompat.equals(lastInsets)) {
+                WindowInsetsValue outInsets = listener.onApplyWindowInsets(v, windowInsetsCompat);
+                return outInsets.toWindowInsets();
             }
         }
-        a = windowInsetsCompat;
-        InsetsListener listener = c;
-        WindowInsetsValue result = listener.a(v, windowInsetsCompat);
+        lastInsets = windowInsetsCompat;
+        WindowInsetsValue result = listener.onApplyWindowInsets(v, windowInsetsCompat);
         if (Build.VERSION.SDK_INT < 30) {
-            int i = InsetsCompatHolder.a;
+            int i = InsetsCompatHolder.classLoaded;
             // Requesting another pass after new insets keeps older platforms in step; skipping it
             // when unchanged avoids an endless loop.
             v.requestApplyInsets();
         }
-        return result.b();
+        return result.toWindowInsets();
     }
 }

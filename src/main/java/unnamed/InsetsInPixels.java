@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in for window insets in pixels: a top, b bottom, c right, d left.
+// Stand-in for window insets in pixels: top, bottom, right and left.
 public interface InsetsInPixels {
-    int a(ScreenDensity density);
+    int getTop(ScreenDensity density);
 
-    int b(ScreenDensity density);
+    int getBottom(ScreenDensity density);
 
-    int c(ScreenDensity density, LayoutDirectionKind direction);
+    int getRight(ScreenDensity density, LayoutDirectionKind direction);
 
-    int d(ScreenDensity density, LayoutDirectionKind direction);
+    int getLeft(ScreenDensity density, LayoutDirectionKind direction);
 }

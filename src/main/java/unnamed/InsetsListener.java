@@ -4,5 +4,5 @@ import android.view.View;
 
 /** Listener that receives window insets for a view and returns the insets to pass on. */
 public interface InsetsListener {
-    WindowInsetsValue a(View view, WindowInsetsValue insets);
+    WindowInsetsValue onApplyWindowInsets(View view, WindowInsetsValue insets);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each side is read from the insets and converted with density.t0 on every call. Nothing is
+ * Each side is read from the insets and converted with density.toDp on every call. Nothing is
  * cached, so a later change to the insets shows up on the next read.
  */
 public final class InsetsPaddingValues implements DirectionalPadding {
@@ -14,31 +14,31 @@ public final class InsetsPaddingValues implements DirectionalPadding {
     }
 
     @Override
-    public final float a(LayoutDirectionKind direction) {
+    public final float calculateLeftPadding(LayoutDirectionKind direction) {
         InsetsInPixels insets = this.insets;
         ScreenDensity density = this.density;
-        return density.t0(insets.d(density, direction));
+        return density.toDp(insets.getLeft(density, direction));
     }
 
     @Override
-    public final float b(LayoutDirectionKind direction) {
+    public final float calculateRightPadding(LayoutDirectionKind direction) {
         InsetsInPixels insets = this.insets;
         ScreenDensity density = this.density;
-        return density.t0(insets.c(density, direction));
+        return density.toDp(insets.getRight(density, direction));
     }
 
     @Override
-    public final float c() {
+    public final float calculateTopPadding() {
         InsetsInPixels insets = this.insets;
         ScreenDensity density = this.density;
-        return density.t0(insets.a(density));
+        return density.toDp(insets.getTop(density));
     }
 
     @Override
-    public final float d() {
+    public final float calculateBottomPadding() {
         InsetsInPixels insets = this.insets;
         ScreenDensity density = this.density;
-        return density.t0(insets.b(density));
+        return density.toDp(insets.getBottom(density));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for a modifier element: f() creates its node, g() updates an existing one. */
+/** Stand-in for a modifier element: create() creates its node, update() updates an existing one. */
 public abstract class NodeModifierElement implements ComposeScope {
-    public abstract AttachedModifierNode f();
+    public abstract AttachedModifierNode create();
 
-    public abstract void g(AttachedModifierNode node);
+    public abstract void update(AttachedModifierNode node);
 
     @Override
     public abstract boolean equals(Object obj);

@@ -30,7 +30,7 @@ final class PaddingElement extends NodeModifierElement {
     }
 
     @Override
-    public final AttachedModifierNode f() {
+    public final AttachedModifierNode create() {
         PaddingModifierNode node = new PaddingModifierNode();
         node.s = this.a;
         node.t = this.b;
@@ -41,7 +41,7 @@ final class PaddingElement extends NodeModifierElement {
     }
 
     @Override
-    public final void g(AttachedModifierNode target) {
+    public final void update(AttachedModifierNode target) {
         PaddingModifierNode node = (PaddingModifierNode) target;
         node.s = this.a;
         node.t = this.b;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class PlatformHelpers {
-   public static final PlatformVersionHelper e;
+   public static final PlatformVersionHelper HELPER;
 
    static {
-      Integer version = PlatformVersion.a;
-      // Picks PlatformHelperBefore34 only when PlatformVersion.a is known and below 34. A null version picks PlatformHelperFrom34.
-      e = version != null && version.intValue() < 34 ? new PlatformHelperBefore34() : new PlatformHelperFrom34();
+      Integer version = PlatformVersion.API_LEVEL;
+      // Picks PlatformHelperBefore34 only when PlatformVersion.API_LEVEL is known and below 34. A null version picks PlatformHelperFrom34.
+      HELPER = version != null && version.intValue() < 34 ? new PlatformHelperBefore34() : new PlatformHelperFrom34();
    }
 
    public PlatformHelpers() {}

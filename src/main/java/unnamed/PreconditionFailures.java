@@ -6,7 +6,7 @@ public final class PreconditionFailures {
     }
 
     /** Throws an IllegalArgumentException with the message. */
-    public static void a(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

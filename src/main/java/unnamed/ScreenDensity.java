@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for screen density: t0 turns pixels into density-independent units. */
+/** Stand-in for screen density: toDp turns pixels into density-independent units. */
 public interface ScreenDensity {
-    float t0(float px);
+    float toDp(float px);
 }

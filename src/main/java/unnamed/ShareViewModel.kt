@@ -325,7 +325,7 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
         if (!settings.voiceCommandEnabled) return false
         // Voice input is off when the recognizer level is 2 or lower and the platform reports no
         // recognition, or once a voice error message is set.
-        if (recognizerHelper.modes.a() <= 2 &&
+        if (recognizerHelper.modes.size <= 2 &&
             !SpeechRecognizer.isRecognitionAvailable(recognizerHelper.context)) {
             return false
         }

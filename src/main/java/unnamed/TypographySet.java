@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for the typography set: g is the heading style, l the small note style. */
+/** Stand-in for the typography set: heading is the heading style, note the small note style. */
 public final class TypographySet {
-    public TextStyleValue g = new TextStyleValue();
-    public TextStyleValue l = new TextStyleValue();
+    public TextStyleValue heading = new TextStyleValue();
+    public TextStyleValue note = new TextStyleValue();
 }

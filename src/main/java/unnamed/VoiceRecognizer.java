@@ -318,7 +318,7 @@ public final class VoiceRecognizer {
             GrowableList modes = this.modes;
             // With only the two default modes there is no other recognizer to fall back to, so
             // start gives up silently when the system has none.
-            if (modes.a() <= 2 && !SpeechRecognizer.isRecognitionAvailable(this.context)) {
+            if (modes.size() <= 2 && !SpeechRecognizer.isRecognitionAvailable(this.context)) {
                 return;
             }
             this.wordSet = words;

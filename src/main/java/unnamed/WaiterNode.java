@@ -2,14 +2,14 @@ package unnamed;
 
 public final class WaiterNode {
     /**
-     * The sentinel c uses the int constructor, so it records no thread.
+     * The sentinel SENTINEL uses the int constructor, so it records no thread.
      */
-    public static final WaiterNode c = new WaiterNode(0);
-    public volatile Thread a;
-    public volatile WaiterNode b;
+    public static final WaiterNode SENTINEL = new WaiterNode(0);
+    public volatile Thread thread;
+    public volatile WaiterNode next;
 
     public WaiterNode() {
-        WaiterNodeWriter.j.E(this, Thread.currentThread());
+        WaiterNodeWriter.INSTANCE.setThread(this, Thread.currentThread());
     }
 
     public WaiterNode(int unused) {}

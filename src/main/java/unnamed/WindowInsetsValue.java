@@ -14,12 +14,12 @@ public final class WindowInsetsValue {
     }
 
     /** Wraps the insets delivered to view. */
-    public static WindowInsetsValue c(WindowInsets insets, View view) {
+    public static WindowInsetsValue wrap(WindowInsets insets, View view) {
         return new WindowInsetsValue(insets);
     }
 
     /** The platform insets. */
-    public WindowInsets b() {
+    public WindowInsets toWindowInsets() {
         return insets;
     }
 
