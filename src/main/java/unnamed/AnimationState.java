@@ -5,7 +5,7 @@ package unnamed;
  * with the mask constructor starts with both times at Long.MIN_VALUE and isRunning false.
  */
 public final class AnimationState implements ReadableState {
-    public final VectorConverter e;
+    public final VectorConverter typeConverter;
     public final ObservableStateHolder valueState;
     public AnimationVector velocity;
     public long lastFrameTimeNanos;
@@ -13,7 +13,7 @@ public final class AnimationState implements ReadableState {
     public boolean isRunning;
 
     public AnimationState(VectorConverter converter, Object initialValue, AnimationVector initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
-        this.e = converter;
+        this.typeConverter = converter;
         this.valueState = MutableStates.mutableStateOf(initialValue);
         AnimationVector vector;
         if (initialVelocity != null) {
@@ -21,7 +21,7 @@ public final class AnimationState implements ReadableState {
         } else {
             // no velocity given: build a vector from the initial value and reset it
             vector = (AnimationVector) converter.convertToVector.invoke(initialValue);
-            vector.d();
+            vector.reset();
         }
         this.velocity = vector;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
@@ -42,6 +42,6 @@ public final class AnimationState implements ReadableState {
     @Override
     public final String toString() {
         // The velocity is printed through e.b.i, not as the raw vector.
-        return "AnimationState(value=" + this.valueState.getValue() + ", velocity=" + this.e.convertFromVector.invoke(this.velocity) + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ")";
+        return "AnimationState(value=" + this.valueState.getValue() + ", velocity=" + this.typeConverter.convertFromVector.invoke(this.velocity) + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ")";
     }
 }

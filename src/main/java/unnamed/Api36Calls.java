@@ -8,23 +8,23 @@ public abstract class Api36Calls {
      * Each method makes one direct platform call. Callers must ensure the running platform
      * provides that method.
      */
-    public static int a(AccessibilityNodeInfo info) {
+    public static int getChecked(AccessibilityNodeInfo info) {
         return info.getChecked();
     }
 
-    public static int b(AccessibilityNodeInfo info) {
+    public static int getExpandedState(AccessibilityNodeInfo info) {
         return info.getExpandedState();
     }
 
-    public static CharSequence c(AccessibilityNodeInfo info) {
+    public static CharSequence getSupplementalDescription(AccessibilityNodeInfo info) {
         return info.getSupplementalDescription();
     }
 
-    public static boolean d(AccessibilityNodeInfo info) {
+    public static boolean isFieldRequired(AccessibilityNodeInfo info) {
         return info.isFieldRequired();
     }
 
-    public static void e(Notification.Builder builder) {
+    public static void setShortCriticalText(Notification.Builder builder) {
         builder.setShortCriticalText(null);
     }
 }

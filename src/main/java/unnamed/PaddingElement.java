@@ -1,24 +1,24 @@
 package unnamed;
 
 final class PaddingElement extends NodeModifierElement {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-    public final boolean e;
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+    public final boolean rtlAware;
 
     // each set bit of the mask replaces the matching float with NaN
-    public PaddingElement(float f, float f2, float f3, float f4, int mask) {
-        // Elements built from a mask always get e set to true.
-        this((mask & 1) != 0 ? Float.NaN : f, (mask & 2) != 0 ? Float.NaN : f2, (mask & 4) != 0 ? Float.NaN : f3, (mask & 8) != 0 ? Float.NaN : f4, true);
+    public PaddingElement(float start, float top, float end, float bottom, int mask) {
+        // Elements built from a mask always get rtlAware set to true.
+        this((mask & 1) != 0 ? Float.NaN : start, (mask & 2) != 0 ? Float.NaN : top, (mask & 4) != 0 ? Float.NaN : end, (mask & 8) != 0 ? Float.NaN : bottom, true);
     }
 
-    public PaddingElement(float a, float b, float c, float d, boolean e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public PaddingElement(float start, float top, float end, float bottom, boolean rtlAware) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+        this.rtlAware = rtlAware;
     }
 
     @Override
@@ -26,35 +26,35 @@ final class PaddingElement extends NodeModifierElement {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PaddingElement) && DpValues.dpEquals(this.a, ((PaddingElement) obj).a) && DpValues.dpEquals(this.b, ((PaddingElement) obj).b) && DpValues.dpEquals(this.c, ((PaddingElement) obj).c) && DpValues.dpEquals(this.d, ((PaddingElement) obj).d) && this.e == ((PaddingElement) obj).e;
+        return (obj instanceof PaddingElement) && DpValues.dpEquals(this.start, ((PaddingElement) obj).start) && DpValues.dpEquals(this.top, ((PaddingElement) obj).top) && DpValues.dpEquals(this.end, ((PaddingElement) obj).end) && DpValues.dpEquals(this.bottom, ((PaddingElement) obj).bottom) && this.rtlAware == ((PaddingElement) obj).rtlAware;
     }
 
     @Override
     public final AttachedModifierNode create() {
         PaddingModifierNode node = new PaddingModifierNode();
-        node.s = this.a;
-        node.t = this.b;
-        node.u = this.c;
-        node.v = this.d;
-        node.w = this.e;
+        node.start = this.start;
+        node.top = this.top;
+        node.end = this.end;
+        node.bottom = this.bottom;
+        node.rtlAware = this.rtlAware;
         return node;
     }
 
     @Override
     public final void update(AttachedModifierNode target) {
         PaddingModifierNode node = (PaddingModifierNode) target;
-        node.s = this.a;
-        node.t = this.b;
-        node.u = this.c;
-        node.v = this.d;
-        node.w = this.e;
+        node.start = this.start;
+        node.top = this.top;
+        node.end = this.end;
+        node.bottom = this.bottom;
+        node.rtlAware = this.rtlAware;
     }
 
     @Override
     public final int hashCode() {
-        // The hash folds a, b, c and d in that order with multiplier 31 through Hashes.a, then adds
-        // e's hash.
-        int hash = Hashes.hashFloat(this.c, Hashes.hashFloat(this.b, Float.hashCode(this.a) * 31, 31), 31);
-        return Boolean.hashCode(this.e) + Hashes.hashFloat(this.d, hash, 31);
+        // The hash folds start, top, end and bottom in that order with multiplier 31 through
+        // Hashes.hashFloat, then adds rtlAware's hash.
+        int hash = Hashes.hashFloat(this.end, Hashes.hashFloat(this.top, Float.hashCode(this.start) * 31, 31), 31);
+        return Boolean.hashCode(this.rtlAware) + Hashes.hashFloat(this.bottom, hash, 31);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for the padding node: start s, top t, end u, bottom v, and w for relative-to-direction. */
+/** Stand-in for the padding node: start, top, end, bottom, and rtlAware for relative-to-direction. */
 public final class PaddingModifierNode extends AttachedModifierNode {
-    public float s;
-    public float t;
-    public float u;
-    public float v;
-    public boolean w;
+    public float start;
+    public float top;
+    public float end;
+    public float bottom;
+    public boolean rtlAware;
 }
