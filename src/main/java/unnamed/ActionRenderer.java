@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 
 // Layout and composable content blocks, selected by kind.
-public final class ActionRenderer implements Options {
+public final class ActionRenderer implements Function3 {
     public final byte kind;
 
     public ActionRenderer(byte kind) {

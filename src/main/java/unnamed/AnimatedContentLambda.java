@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimatedContentLambda implements Function2 {
     
-    public final LayoutSpec layout;
+    public final Function0 layout;
     public final ComposeScope composable;
     public final long startTime;
     public final long duration;
@@ -12,7 +13,7 @@ public final class AnimatedContentLambda implements Function2 {
     public final float weight;
     public final StyleSpec style;
 
-    public AnimatedContentLambda(final LayoutSpec layout, final ComposeScope composable, final long startTime, final long duration, final int enabled, final float weight, final StyleSpec style, final int changed) {
+    public AnimatedContentLambda(final Function0 layout, final ComposeScope composable, final long startTime, final long duration, final int enabled, final float weight, final StyleSpec style, final int changed) {
         this.layout = layout;
         this.composable = composable;
         this.startTime = startTime;

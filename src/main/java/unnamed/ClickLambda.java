@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A click callback that does nothing, for cards whose taps need no action. */
-public final class ClickLambda implements LayoutSpec, Function0 {
+public final class ClickLambda implements Function0 {
     public final byte kind;
 
     public ClickLambda(byte kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -11,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 /** One three-argument lambda class whose body is picked by {@code caseIndex}. */
-public final class ComposeLambda implements TriFunction {
+public final class ComposeLambda implements Function3 {
     public final byte caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -30,7 +32,7 @@ public final class ComposeLambda implements TriFunction {
      * Fixes caseIndex at 2, so this constructor always selects the animated-modifier branch of
      * invoke.
      */
-    public ComposeLambda(LayoutSpec layoutSpec, StyleSpec composeModifier) {
+    public ComposeLambda(Function0 layoutSpec, StyleSpec composeModifier) {
         this.caseIndex = (byte) 2;
         this.firstArg = layoutSpec;
         this.secondArg = composeModifier;
@@ -43,7 +45,7 @@ public final class ComposeLambda implements TriFunction {
         EmptySlot empty = SlotSentinels.empty;
         switch (this.caseIndex) {
             case 0:
-                CollectorContent content = (CollectorContent) this.firstArg;
+                Function3 content = (Function3) this.firstArg;
                 StyleSpec composeModifier = (StyleSpec) this.secondArg;
                 ContainerScope flowScope = (ContainerScope) composable;
                 ComposeComposer composer = (ComposeComposer) state;
@@ -185,7 +187,7 @@ public final class ComposeLambda implements TriFunction {
                 }
                 return VoidResult.instance;
             case 2:
-                LayoutSpec box = (LayoutSpec) this.firstArg;
+                Function0 box = (Function0) this.firstArg;
                 StyleSpec modifier3 = (StyleSpec) this.secondArg;
                 ComposeScope boxScope = (ComposeScope) composable;
                 ComposeComposer composer3 = (ComposeComposer) state;
@@ -230,7 +232,7 @@ public final class ComposeLambda implements TriFunction {
                 }
                 // Returns the modifier built by modifier3 around the animated provider instead of
                 // VoidResult, unlike the content branches.
-                ComposeScope result = (ComposeScope) modifier3.apply((LayoutSpec) provider);
+                ComposeScope result = (ComposeScope) modifier3.apply((Function0) provider);
                 composer3.endGroup(false);
                 return result;
             case 3:
@@ -322,7 +324,7 @@ public final class ComposeLambda implements TriFunction {
                 composer5.endGroup(false);
                 return pointerModifier;
             case 6:
-                LayoutSpec layout = (LayoutSpec) this.secondArg;
+                Function0 layout = (Function0) this.secondArg;
                 StateValue runtime2 = (StateValue) this.firstArg;
                 ContainerScope columnScope2 = (ContainerScope) composable;
                 ComposeComposer composer6 = (ComposeComposer) state;
@@ -380,7 +382,7 @@ public final class ComposeLambda implements TriFunction {
                             onClick = new ClickLambda((byte) 19);
                             composer7.updateRememberedValue(onClick);
                         }
-                        CardComposables.card((LayoutSpec) onClick, ComposableLambdas.remember(1087876575, new RoundCardContent(isExpanded, round), composer7), null, false, null, null, null, null, composer7, 54);
+                        CardComposables.card((Function0) onClick, ComposableLambdas.remember(1087876575, new RoundCardContent(isExpanded, round), composer7), null, false, null, null, null, null, composer7, 54);
                     }
                 } else {
                     composer7.skipToGroupEnd();

@@ -104,7 +104,7 @@ public final class ComposeRenderer {
             }
             today(viewModel, exercises, library, composer);
             // The free timer counts up with no target until Stop, and saves nothing.
-            LayoutSpec startFreeTimer = () -> {
+            Function0 startFreeTimer = () -> {
                 viewModel.startSession("Free timer", java.util.Collections.singletonList(
                         new TimerEntry(null, null, "Free timer", "Free timer", null, true)));
                 return UnitValue.INSTANCE;

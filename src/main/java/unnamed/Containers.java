@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Cards and buttons: container nodes around their content. */
@@ -12,7 +13,7 @@ public abstract class Containers {
     }
 
     /** A button node with onClick holding the content. */
-    public static void button(LayoutSpec onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, ComposeComposer composer, int changed, int defaults) {
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, ComposeComposer composer, int changed, int defaults) {
         composer.startNode(modifier).onClick = onClick;
         run(content, composer);
         composer.endNode();
@@ -22,8 +23,6 @@ public abstract class Containers {
     public static void run(Object content, ComposeComposer composer) {
         if (content instanceof ElementLayout) {
             ((ElementLayout) content).invoke(composer, 0);
-        } else if (content instanceof Function2) {
-            ((Function2) content).invoke(composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         } else if (content instanceof BinaryFunction) {

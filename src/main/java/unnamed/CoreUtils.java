@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 /** Equality check, background modifier and the labeled field composable. */
 public final class CoreUtils {
     /** Renders a text field under a label. */
@@ -16,7 +19,7 @@ public final class CoreUtils {
 
     /** A labeled text field. */
     public static final class LabeledField {
-        public void render(String label, Boolean singleLine, InputScope input, Options content, LayoutSpec modifier, ComposeComposer composer, int changed) {
+        public void render(String label, Boolean singleLine, InputScope input, Function3 content, Function0 modifier, ComposeComposer composer, int changed) {
             composer.emitText(label, null);
             content.invoke(input, composer, changed);
         }

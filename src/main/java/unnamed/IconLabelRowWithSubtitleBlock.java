@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns IconLabelRowWithSubtitle with the same arguments. */
@@ -7,12 +8,12 @@ public final class IconLabelRowWithSubtitleBlock implements Function2 {
     public final String title;
     public final String subtitle;
     public final String customSubtitle;
-    public final LayoutSpec iconB;
-    public final LayoutSpec trailingB;
+    public final Function0 iconB;
+    public final Function0 trailingB;
     public final int changed;
     public final int changed1;
 
-    public IconLabelRowWithSubtitleBlock(String title, String subtitle, String customSubtitle, LayoutSpec iconB, LayoutSpec trailingB, int changed, int changed1) {
+    public IconLabelRowWithSubtitleBlock(String title, String subtitle, String customSubtitle, Function0 iconB, Function0 trailingB, int changed, int changed1) {
         this.title = title;
         this.subtitle = subtitle;
         this.customSubtitle = customSubtitle;

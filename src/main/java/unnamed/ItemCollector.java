@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
 public final class ItemCollector {
     public final List<Object> items = new ArrayList<>();
 
-    public void render(CollectorContent content, ComposeComposer composer, int changed) {
+    public void render(Function3 content, ComposeComposer composer, int changed) {
         for (Object item : this.items) {
             content.invoke(item, composer, 0);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Provides the current value of an animation state. */
-public final class ProviderLambda implements LayoutSpec, Function0 {
+public final class ProviderLambda implements Function0 {
     public final ValueHolder state;
     public final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.os.Build;
@@ -10,11 +12,11 @@ import com.quadatix.holdcoach.R;
 import java.util.Arrays;
 
 /**
- * Options implementation whose invoke body is chosen by tag. The four captured objects mean
+ * Function3 implementation whose invoke body is chosen by tag. The four captured objects mean
  * something different for each tag and are cast only inside the matching branch. Tags 0, 1 and 2
  * have their own branches; every other value runs the default branch.
  */
-public final class ReminderLambda implements Options {
+public final class ReminderLambda implements Function3 {
     public final byte tag;
     public final Object captured0;
     public final Object captured1;
@@ -36,7 +38,7 @@ public final class ReminderLambda implements Options {
     /**
      * Always builds tag 1; the typed parameters match the casts in that branch.
      */
-    public ReminderLambda(final Function2 p0, final FieldDefaults p1, final Options p2, final LayoutSpec p3) {
+    public ReminderLambda(final Function2 p0, final FieldDefaults p1, final Function3 p2, final Function0 p3) {
         tag = 1;
         captured0 = p0;
         captured1 = p1;
@@ -175,8 +177,8 @@ public final class ReminderLambda implements Options {
             case 1 -> {
                 final Function2 t = (Function2) captured0;
                 final FieldDefaults textFieldValue = (FieldDefaults) captured1;
-                final Options label = (Options) captured2;
-                final LayoutSpec modifier = (LayoutSpec) captured3;
+                final Function3 label = (Function3) captured2;
+                final Function0 modifier = (Function0) captured3;
                 final InputScope input = (InputScope) p1;
                 final ComposeComposer composer = (ComposeComposer) p2;
                 int changed = (Integer) p3;
@@ -247,7 +249,7 @@ public final class ReminderLambda implements Options {
                             firstClick = new TimeAction(onChange, settingsState, (byte) 2);
                             composer.updateRememberedValue(firstClick);
                         }
-                        final LayoutSpec firstAction = (LayoutSpec) firstClick;
+                        final Function0 firstAction = (Function0) firstClick;
                         final boolean firstResetChanged = composer.changed(onChange) | composer.changed(settingsState);
                         Object firstReset = composer.rememberedValue();
                         if (firstResetChanged || firstReset == FieldEmpty.EMPTY) {
@@ -258,7 +260,7 @@ public final class ReminderLambda implements Options {
                                 string,
                                 null,
                                 firstAction,
-                                (LayoutSpec) firstReset,
+                                (Function0) firstReset,
                                 composer, 6, 4);
                         SessionComposables.VerticalSpacer(0, composer);
                         final Object[] array2 = new Object[2];
@@ -272,7 +274,7 @@ public final class ReminderLambda implements Options {
                             lastClick = new TimeAction(onChange, settingsState, (byte) 4);
                             composer.updateRememberedValue(lastClick);
                         }
-                        final LayoutSpec lastAction = (LayoutSpec) lastClick;
+                        final Function0 lastAction = (Function0) lastClick;
                         final boolean lastResetChanged = composer.changed(onChange) | composer.changed(settingsState);
                         Object lastReset = composer.rememberedValue();
                         if (lastResetChanged || lastReset == FieldEmpty.EMPTY) {
@@ -283,7 +285,7 @@ public final class ReminderLambda implements Options {
                                 string2,
                                 null,
                                 lastAction,
-                                (LayoutSpec) lastReset,
+                                (Function0) lastReset,
                                 composer, 6, 4);
                         SessionComposables.VerticalSpacer(0, composer);
                         // The value is shown as is with a suffix, so 30 gives "30 min".
@@ -294,7 +296,7 @@ public final class ReminderLambda implements Options {
                             repeatClick = new TimeAction(onChange, settingsState, (byte) 6);
                             composer.updateRememberedValue(repeatClick);
                         }
-                        final LayoutSpec repeatAction = (LayoutSpec) repeatClick;
+                        final Function0 repeatAction = (Function0) repeatClick;
                         final boolean repeatResetChanged = composer.changed(onChange) | composer.changed(settingsState);
                         Object repeatReset = composer.rememberedValue();
                         if (repeatResetChanged || repeatReset == FieldEmpty.EMPTY) {
@@ -305,7 +307,7 @@ public final class ReminderLambda implements Options {
                                 s,
                                 null,
                                 repeatAction,
-                                (LayoutSpec) repeatReset,
+                                (Function0) repeatReset,
                                 composer, 6, 4);
                         composer.endGroup(false);
                     } else {
@@ -322,7 +324,7 @@ public final class ReminderLambda implements Options {
                     }
                     SessionComposables.ChevronRow("Reminder sound",
                             "It says \u201cWorkout!\u201d by default; pick another in Android's settings",
-                            (LayoutSpec) soundAction,
+                            (Function0) soundAction,
                             composer, 54, 0);
                     SessionComposables.VerticalSpacer(0, composer);
                     // Rebuilt when either the context or onTestReminder changes.
@@ -334,7 +336,7 @@ public final class ReminderLambda implements Options {
                     }
                     SessionComposables.ChevronRow("Test reminder",
                             "Shows a reminder now, to hear it",
-                            (LayoutSpec) testAction,
+                            (Function0) testAction,
                             composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();

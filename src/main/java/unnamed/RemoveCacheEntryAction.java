@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RemoveCacheEntryAction implements LayoutSpec {
+import kotlin.jvm.functions.Function0;
+
+public final class RemoveCacheEntryAction implements Function0 {
     public final boolean evict;
     public final CacheHolder holder;
     public final String key;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Card content for one round: its name, and its id when expanded. */
-public final class RoundCardContent implements Options, TriFunction {
+public final class RoundCardContent implements Function3 {
     public final boolean expanded;
     public final EntryItem round;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Progress of a step towards its target, from 0 to 1, read by the progress indicator. Kind 13
  * is the only kind.
  */
-public final class SavedStateRegistry implements LayoutSpec {
+public final class SavedStateRegistry implements Function0 {
     public final StepState stepState;
     public final byte kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,9 +14,9 @@ public final class ScreenLambda implements Function2 {
 
     /**
      * Always tag 4. field becomes content and handler becomes state, so invoke passes the
-     * ScreenState into the Options.
+     * ScreenState into the Function3.
      */
-    public ScreenLambda(final Options field, final ScreenState handler) {
+    public ScreenLambda(final Function3 field, final ScreenState handler) {
         tag = 4;
         content = field;
         state = handler;
@@ -34,7 +35,7 @@ public final class ScreenLambda implements Function2 {
                             Spacing.of(EmptyModifier.INSTANCE, ScreenDimens.width, ScreenDimens.height), (Paddings) state);
                     final ArrangementSpec arrangement = LayoutDefaults.rowArrangement;
                     final AlignmentSpec alignment = NodeSetters.CENTER_VERTICALLY;
-                    final Options rowContent = (Options) content;
+                    final Function3 rowContent = (Function3) content;
                     final RowPolicy policy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     final int keyHash = KeyHashes.current(composer);
                     final LocalsMap locals = composer.currentCompositionLocalMap();
@@ -70,7 +71,7 @@ public final class ScreenLambda implements Function2 {
                 final ComposeComposer composer = (ComposeComposer) p1;
                 final int changed = ((Number) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SectionLayout.render(((SectionData) state).style, (ComposableContent) content, composer, 0);
+                    SectionLayout.render(((SectionData) state).style, (Function3) content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +103,7 @@ public final class ScreenLambda implements Function2 {
                 final ComposeComposer composer = (ComposeComposer) p1;
                 final int changed = ((Number) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    final ComposableContent ui = (ComposableContent) state;
+                    final Function3 ui = (Function3) state;
                     final BoxContentScope boxScope = (BoxContentScope) content;
                     // Same node sequence as tag 0, with a top-start box policy and an empty
                     // modifier.
@@ -135,7 +136,7 @@ public final class ScreenLambda implements Function2 {
                 final ComposeComposer composer = (ComposeComposer) p1;
                 final int changed = ((Number) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ((Options) content).invoke((ScreenState) state, composer, 6);
+                    ((Function3) content).invoke((ScreenState) state, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public abstract class SessionComposables {
      * Clickable row showing a title, an optional second line and a trailing chevron icon; bit 2 of
      * changed1 marks innerText as defaulted, which makes it null.
      */
-    public static final void ChevronRow(String title, String innerText, LayoutSpec onClick, ComposeComposer composer, int changed, int changed1) {
+    public static final void ChevronRow(String title, String innerText, Function0 onClick, ComposeComposer composer, int changed, int changed1) {
         composer.startRestartGroup(451467188);
         int i = changed;
         // A defaulted innerText is treated as static (48), so its change bits are never computed
@@ -343,7 +344,7 @@ public abstract class SessionComposables {
      * Row with a weighted title, a leading button, a 72-wide end-aligned subtitle and a trailing
      * button.
      */
-    public static final void TwoIconLabelRow(String title, String subtitle, LayoutSpec iconB, LayoutSpec trailingB, ComposeComposer composer, int changed) {
+    public static final void TwoIconLabelRow(String title, String subtitle, Function0 iconB, Function0 trailingB, ComposeComposer composer, int changed) {
         composer.startRestartGroup(-1111789701);
         // All four parameters are always checked here, as the incoming bits are not tested first.
         int i = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
@@ -405,7 +406,7 @@ public abstract class SessionComposables {
      * Like TwoIconLabelRow but with a title/subtitle column; bit 4 of changed1 marks
      * customSubtitle as defaulted, making it null.
      */
-    public static final void IconLabelRowWithSubtitle(String title, String subtitle, String customSubtitle, LayoutSpec iconB, LayoutSpec trailingB, ComposeComposer composer, int changed, int changed1) {
+    public static final void IconLabelRowWithSubtitle(String title, String subtitle, String customSubtitle, Function0 iconB, Function0 trailingB, ComposeComposer composer, int changed, int changed1) {
         composer.startRestartGroup(56372352);
         int i = (composer.changed(subtitle) ? 32 : 16) | changed;
         int i1 = changed1;

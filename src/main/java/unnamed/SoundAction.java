@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Opens the reminder channel's sound settings. */
-public final class SoundAction implements Function0, LayoutSpec {
+public final class SoundAction implements Function0 {
     public final android.content.Context context;
     public final byte kind;
 

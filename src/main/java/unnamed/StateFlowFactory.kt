@@ -12,14 +12,14 @@ object StateFlowFactory {
     /** Stand-in for a button: a container node with the click callback around its content. */
     @JvmStatic
     fun button(
-        onClick: LayoutSpec?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        onClick: (() -> Any?)?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         border: Any?, content: Any?, composer: ComposeComposer, changed: Int, defaults: Int,
     ) {
         composer.startNode(modifier).onClick = onClick
         val body = if (content is ComposableLambda) content.lambda else content
         when (body) {
             null -> Unit
-            is Options -> body.invoke(ButtonRowScope.INSTANCE, composer, 0)
+            is Function3<*, *, *, *> -> (body as Function3<Any?, Any?, Any?, Any?>).invoke(ButtonRowScope.INSTANCE, composer, 0)
             is BinaryFunction -> body.apply(composer, 0)
             else -> UiNode.call(body, ButtonRowScope.INSTANCE, composer, 0)
         }

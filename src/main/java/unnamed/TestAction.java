@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Shows a reminder now through onTestReminder, which is handed the context. */
-public final class TestAction implements LayoutSpec {
+public final class TestAction implements Function0 {
     public final android.content.Context context;
     public final StyleSpec onTestReminder;
     public final byte kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +14,7 @@ public final class TextFieldInvoker implements Function2 {
     public final Function0 valueProvider;
     public final Object value;
     public final int changed;
-    public final Options options;
+    public final Function3 options;
     public final Object target;
     public final ModifierChain modifier;
     public final byte kind;
@@ -82,7 +83,7 @@ public final class TextFieldInvoker implements Function2 {
     /**
      * Always builds kind 3. The arguments must match what the default branch casts.
      */
-    public TextFieldInvoker(String str, boolean z, SecureFieldState fieldState, ModifierChain modifier, Options options, Function0 function0, int i) {
+    public TextFieldInvoker(String str, boolean z, SecureFieldState fieldState, ModifierChain modifier, Function3 options, Function0 function0, int i) {
         this.kind = (byte) 3;
         this.value = str;
         this.enabled = z;

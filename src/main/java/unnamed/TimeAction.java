@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Steps a reminder time down (even kinds) or up (odd kinds) and hands the settings to onChange:
  * kinds 2 and 3 the first reminder, 4 and 5 the last, by half an hour within the day; 6 and 7 the
  * repeat, by 15 minutes and never under 15.
  */
-public final class TimeAction implements LayoutSpec {
+public final class TimeAction implements Function0 {
     public final StyleSpec onChange;
     public final ValueProvider settings;
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Locale;
 
@@ -7,7 +9,7 @@ import java.util.Locale;
  * Holds two composable bodies, and index picks one. The constructor taking stepState first sets 0
  * (per-step content); the other sets 1 (the end label).
  */
-public final class TrainingContentLambda implements Options {
+public final class TrainingContentLambda implements Function3 {
     public final byte index;
     public final StepState stepState;
     public final TimerUiState trainingState;
@@ -226,7 +228,7 @@ public final class TrainingContentLambda implements Options {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             AnimationRenderer.animate(
-                                    (LayoutSpec) rememberedValue,
+                                    (Function0) rememberedValue,
                                     ModifierExtensions.padding(
                                             ModifierExtensions.alpha(
                                                     modifierFactory, 0.80f

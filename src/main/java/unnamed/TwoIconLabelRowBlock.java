@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns TwoIconLabelRow with the same arguments. */
 public final class TwoIconLabelRowBlock implements Function2 {
     public final String title;
     public final String subtitle;
-    public final LayoutSpec iconB;
-    public final LayoutSpec trailingB;
+    public final Function0 iconB;
+    public final Function0 trailingB;
     public final int changed;
 
-    public TwoIconLabelRowBlock(String title, String subtitle, LayoutSpec iconB, LayoutSpec trailingB, int changed) {
+    public TwoIconLabelRowBlock(String title, String subtitle, Function0 iconB, Function0 trailingB, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.iconB = iconB;
