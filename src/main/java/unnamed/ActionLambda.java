@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.util.function.Function;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 whose invoke body is chosen by tag: 0 calls renderWith, and any other value calls
  * bind.
  */
-public final class ActionLambda implements Function2, StyleSpec {
+public final class ActionLambda implements Function2, Function {
     public final byte tag;
     public final Object content;
     public final Object handler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +12,9 @@ public final class AnimatedContentLambda implements Function2 {
     public final long duration;
     public final boolean enabled;
     public final float weight;
-    public final StyleSpec style;
+    public final Function style;
 
-    public AnimatedContentLambda(final Function0 layout, final ComposeScope composable, final long startTime, final long duration, final int enabled, final float weight, final StyleSpec style, final int changed) {
+    public AnimatedContentLambda(final Function0 layout, final ComposeScope composable, final long startTime, final long duration, final int enabled, final float weight, final Function style, final int changed) {
         this.layout = layout;
         this.composable = composable;
         this.startTime = startTime;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Function;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -15,10 +16,10 @@ import java.util.HashMap;
 public class BaseComposeActivity extends Activity {
     public HashMap<String, Object> viewModelStore;
     /** What to do with the uri an activity started for a result gives back, by request code. */
-    private final HashMap<Integer, StyleSpec> pendingResults = new HashMap<>();
+    private final HashMap<Integer, Function> pendingResults = new HashMap<>();
 
     /** Starts the activity, such as a document picker, and hands the uri it returns to onResult. */
-    public final void startForResult(final Intent intent, final StyleSpec onResult) {
+    public final void startForResult(final Intent intent, final Function onResult) {
         final int requestCode = pendingResults.size() + 1;
         pendingResults.put(requestCode, onResult);
         startActivityForResult(intent, requestCode);
@@ -27,7 +28,7 @@ public class BaseComposeActivity extends Activity {
     @Override
     protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        final StyleSpec onResult = pendingResults.remove(requestCode);
+        final Function onResult = pendingResults.remove(requestCode);
         // A picker that was cancelled gives nothing back.
         if (onResult != null && resultCode == RESULT_OK && data != null && data.getData() != null) {
             onResult.apply(data.getData());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Function;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -37,7 +38,7 @@ public class CollectionUtils {
     }
 
     /** Joins the items, each mapped by the transform when given, like kotlin's joinToString. */
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, StyleSpec transform, int defaults) {
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function transform, int defaults) {
         List<String> parts = new ArrayList<>();
         for (Object item : items) {
             parts.add(String.valueOf(transform != null ? transform.apply(item) : item));

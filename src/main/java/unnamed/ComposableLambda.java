@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.function.BiFunction;
+
 /**
  * A composable body under a group key; tracked bodies are the ones remembered in the
- * composition. Applying it runs the wrapped BinaryFunction.
+ * composition. Applying it runs the wrapped BiFunction.
  */
-public final class ComposableLambda implements BinaryFunction {
+public final class ComposableLambda implements BiFunction {
     public final int key;
     public final boolean tracked;
     public final Object lambda;
@@ -15,8 +17,8 @@ public final class ComposableLambda implements BinaryFunction {
         this.lambda = lambda;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // unnamed.BiFunction
     public final Object apply(Object first, Object second) {
-        return ((BinaryFunction) this.lambda).apply(first, second);
+        return ((BiFunction) this.lambda).apply(first, second);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.util.function.BiFunction;
 import com.quadatix.holdcoach.ui.MainActivity;
 
 /**
  * Kind 0 wraps kind 1 in the theme, and kind 1 renders the activity's view model with
  * sharedUriFlow. Any kind other than 0 runs the kind 1 body.
  */
-public final class ComposeContentLambda implements BinaryFunction {
+public final class ComposeContentLambda implements BiFunction {
     public final byte kind;
     public final MainActivity activity;
 
@@ -15,7 +16,7 @@ public final class ComposeContentLambda implements BinaryFunction {
         this.activity = mainActivity;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // unnamed.BiFunction
     public final Object apply(Object first, Object second) {
         UnitValue unit = UnitValue.INSTANCE;
         MainActivity mainActivity = this.activity;

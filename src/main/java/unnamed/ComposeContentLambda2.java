@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.BiFunction;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
  * The kind byte selects one of many unrelated two-argument bodies. Each case casts first and
  * second to its own types, so a kind used with the wrong arguments fails with ClassCastException.
  */
-public final class ComposeContentLambda2 implements BinaryFunction {
+public final class ComposeContentLambda2 implements BiFunction {
     public final byte kind;
 
     /**
@@ -22,7 +23,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
         this.kind = b;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // unnamed.BiFunction
     public final Object apply(Object first, Object second) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {

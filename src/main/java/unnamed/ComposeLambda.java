@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Function;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -32,7 +33,7 @@ public final class ComposeLambda implements Function3 {
      * Fixes caseIndex at 2, so this constructor always selects the animated-modifier branch of
      * invoke.
      */
-    public ComposeLambda(Function0 layoutSpec, StyleSpec composeModifier) {
+    public ComposeLambda(Function0 layoutSpec, Function composeModifier) {
         this.caseIndex = (byte) 2;
         this.firstArg = layoutSpec;
         this.secondArg = composeModifier;
@@ -46,7 +47,7 @@ public final class ComposeLambda implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 Function3 content = (Function3) this.firstArg;
-                StyleSpec composeModifier = (StyleSpec) this.secondArg;
+                Function composeModifier = (Function) this.secondArg;
                 ContainerScope flowScope = (ContainerScope) composable;
                 ComposeComposer composer = (ComposeComposer) state;
                 int changed = (Integer) modifier;
@@ -179,7 +180,7 @@ public final class ComposeLambda implements Function3 {
                         onCheckedChange = new SwitchContinuation(context, session, (byte) 14);
                         composer2.updateRememberedValue(onCheckedChange);
                     }
-                    SwitchComposables.toggle(checked, (StyleSpec) onCheckedChange, null, false, null, composer2, 0);
+                    SwitchComposables.toggle(checked, (Function) onCheckedChange, null, false, null, composer2, 0);
                     // Closes the outer padded row that holds the column and the switch.
                     composer2.endGroup(true);
                 } else {
@@ -188,7 +189,7 @@ public final class ComposeLambda implements Function3 {
                 return VoidResult.instance;
             case 2:
                 Function0 box = (Function0) this.firstArg;
-                StyleSpec modifier3 = (StyleSpec) this.secondArg;
+                Function modifier3 = (Function) this.secondArg;
                 ComposeScope boxScope = (ComposeScope) composable;
                 ComposeComposer composer3 = (ComposeComposer) state;
                 composer3.startReplaceGroup(759876635);
@@ -236,8 +237,8 @@ public final class ComposeLambda implements Function3 {
                 composer3.endGroup(false);
                 return result;
             case 3:
-                StyleSpec modifier4 = (StyleSpec) this.secondArg;
-                StyleSpec modifier5 = (StyleSpec) this.firstArg;
+                Function modifier4 = (Function) this.secondArg;
+                Function modifier5 = (Function) this.firstArg;
                 ContainerScope flowScope2 = (ContainerScope) composable;
                 ComposeComposer composer4 = (ComposeComposer) state;
                 int changed4 = (Integer) modifier;
@@ -311,7 +312,7 @@ public final class ComposeLambda implements Function3 {
                     disposeAction = new ActionLambda(onOutputValue, interactionState);
                     composer5.updateRememberedValue(disposeAction);
                 }
-                Effects.disposableEffect(interactionState, (StyleSpec) disposeAction, composer5);
+                Effects.disposableEffect(interactionState, (Function) disposeAction, composer5);
                 // Bitwise | makes all three change checks run every time, keeping the composer's
                 // slot sequence fixed.
                 boolean invalid2 = composer5.changedInstance(scope) | composer5.changed(interactionState) | composer5.changed(currentStyle);
@@ -412,7 +413,7 @@ public final class ComposeLambda implements Function3 {
                             labelTransform = new LabelLambda((byte) 24);
                             composer8.updateRememberedValue(labelTransform);
                         }
-                        str4 = "CONTINUE · ".concat(CollectionUtils.joinToString(started, ", ", null, null, (StyleSpec) labelTransform, 30));
+                        str4 = "CONTINUE · ".concat(CollectionUtils.joinToString(started, ", ", null, null, (Function) labelTransform, 30));
                         composer8.endGroup(false);
                     } else {
                         composer8.startReplaceGroup(1770860578);

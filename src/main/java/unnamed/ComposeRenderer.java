@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -211,13 +212,13 @@ public final class ComposeRenderer {
      */
     private static void settings(Context context, MutableValue open, ComposeComposer composer) {
         StateHolder settings = ComposePolicy.KIND_0.stateOf(context);
-        StyleSpec onChange = value -> {
+        Function onChange = value -> {
             ComposePolicy.saveSettings(context, (ReminderSettings) value);
             settings.setValue(value);
             ReminderScheduler.scheduleNextReminder(context);
             return UnitValue.INSTANCE;
         };
-        StyleSpec onTestReminder = value -> {
+        Function onTestReminder = value -> {
             ReminderScheduler.showPendingReminders((Context) value);
             return UnitValue.INSTANCE;
         };
@@ -237,7 +238,7 @@ public final class ComposeRenderer {
      * voice commands listens for the command words and shows the phrase heard, or why the
      * commands don't work; a row opens Android's TTS settings. Gives back the test's recognizer.
      */
-    private static VoiceRecognizer voice(Context context, StateHolder settings, StyleSpec onChange, ComposeComposer composer) {
+    private static VoiceRecognizer voice(Context context, StateHolder settings, Function onChange, ComposeComposer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeComposer.EMPTY) {
             MutableValue heard = new MutableValue(null);

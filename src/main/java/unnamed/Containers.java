@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.BiFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,8 +26,8 @@ public abstract class Containers {
             ((ElementLayout) content).invoke(composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
-        } else if (content instanceof BinaryFunction) {
-            ((BinaryFunction) content).apply(composer, 0);
+        } else if (content instanceof BiFunction) {
+            ((BiFunction) content).apply(composer, 0);
         }
     }
 }

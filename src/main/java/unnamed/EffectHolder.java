@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.function.Function;
+
 /** Holds a remembered effect setup. */
 public final class EffectHolder {
-    public final StyleSpec setup;
+    public final Function setup;
 
-    public EffectHolder(StyleSpec setup) {
+    public EffectHolder(Function setup) {
         this.setup = setup;
     }
 }

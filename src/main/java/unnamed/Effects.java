@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Function;
 import java.util.Objects;
 
 import kotlinx.coroutines.BuildersKt;
@@ -33,7 +34,7 @@ public final class Effects {
         return () -> ComposeComposer.mainScope().getCoroutineContext();
     }
 
-    public static void disposableEffect(Object key, StyleSpec effect, ComposeComposer composer) {
+    public static void disposableEffect(Object key, Function effect, ComposeComposer composer) {
         if (composer.changed(key)) {
             effect.apply(null);
         }

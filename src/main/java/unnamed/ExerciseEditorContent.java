@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -288,7 +289,7 @@ public final class ExerciseEditorContent implements Function2 {
             keepGoingCallback = new EditorFieldCallback(keepGoing, (byte) 6);
             composer.updateRememberedValue(keepGoingCallback);
          }
-         SessionComposables.ToggleRow("Keep going until I say \u201cstop\u201d (the duration becomes a target)", null, keepGoingValue, (StyleSpec) keepGoingCallback, composer, 6);
+         SessionComposables.ToggleRow("Keep going until I say \u201cstop\u201d (the duration becomes a target)", null, keepGoingValue, (Function) keepGoingCallback, composer, 6);
          ComposeMutableState onToday = this.onToday;
          boolean onTodayValue = (Boolean) onToday.getValue();
          boolean onTodayChanged = composer.changed(onToday);
@@ -297,7 +298,7 @@ public final class ExerciseEditorContent implements Function2 {
             onTodayCallback = new EditorFieldCallback(onToday, (byte) 3);
             composer.updateRememberedValue(onTodayCallback);
          }
-         SessionComposables.ToggleRow("On Today", null, onTodayValue, (StyleSpec) onTodayCallback, composer, 6);
+         SessionComposables.ToggleRow("On Today", null, onTodayValue, (Function) onTodayCallback, composer, 6);
          ComposeMutableState partOfDailyGoal = this.partOfDailyGoal;
          boolean dailyGoalValue = (Boolean) partOfDailyGoal.getValue();
          boolean dailyGoalChanged = composer.changed(partOfDailyGoal);
@@ -306,7 +307,7 @@ public final class ExerciseEditorContent implements Function2 {
             dailyGoalCallback = new EditorFieldCallback(partOfDailyGoal, (byte) 4);
             composer.updateRememberedValue(dailyGoalCallback);
          }
-         SessionComposables.ToggleRow("Part of the daily goal (reminders until it's done)", null, dailyGoalValue, (StyleSpec) dailyGoalCallback, composer, 6);
+         SessionComposables.ToggleRow("Part of the daily goal (reminders until it's done)", null, dailyGoalValue, (Function) dailyGoalCallback, composer, 6);
          boolean canRun = !TextHelpers.isBlank((String) titleState.getValue());
          LayoutModifier runModifier = SizeModifierFactory.height(EditorModifiers.paddingSides(SizeModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 56.0F);
          Function1 onRunChange = this.onRunChange;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.function.Function;
+
 /** Stand-in for click modifiers. */
 public final class Extensions {
     /** A modifier that keeps its click callback in onClick. */
-    public static Modifier withCallback(Modifier modifier, StyleSpec onClick) {
+    public static Modifier withCallback(Modifier modifier, Function onClick) {
         return modifier;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.BiFunction;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +11,7 @@ public final class IntConversion {
     }
 
     /** Wraps the body as a tracked composable lambda under the key. */
-    public static ComposableLambda rememberLambda(int key, BinaryFunction lambda, ComposeComposer composer) {
+    public static ComposableLambda rememberLambda(int key, BiFunction lambda, ComposeComposer composer) {
         composer.getClass();
         return new ComposableLambda(key, true, lambda);
     }
@@ -21,17 +22,17 @@ public final class IntConversion {
     }
 
     /** Runs the content with the bindings in force; a binding here carries no key of its own. */
-    public static void provideAll(LocalBinding[] bindings, BinaryFunction content, ComposeComposer composer, int changed) {
+    public static void provideAll(LocalBinding[] bindings, BiFunction content, ComposeComposer composer, int changed) {
         content.apply(composer, changed);
     }
 
-    public static void provide(LocalBinding binding, BinaryFunction content, ComposeComposer composer, int changed) {
+    public static void provide(LocalBinding binding, BiFunction content, ComposeComposer composer, int changed) {
         content.apply(composer, changed);
     }
 
     /** Wraps a two-argument body as a tracked composable lambda under the key. */
     public static ComposableLambda composableLambda(int key, Function2 lambda, ComposeComposer composer) {
-        return new ComposableLambda(key, true, (BinaryFunction) lambda::invoke);
+        return new ComposableLambda(key, true, (BiFunction) lambda::invoke);
     }
 
     /** Draws the outline in the color; drawing does nothing here. */

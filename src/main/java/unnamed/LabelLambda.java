@@ -1,9 +1,10 @@
 package unnamed;
 
+import java.util.function.Function;
 import kotlin.jvm.functions.Function1;
 
 /** Maps a part left to do to its name, for the CONTINUE label. */
-public final class LabelLambda implements StyleSpec, Function1 {
+public final class LabelLambda implements Function, Function1 {
     public final byte kind;
 
     public LabelLambda(byte kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Function;
+
 // Stand-in for padding modifiers and small layout helpers; padding keeps its values, nothing is measured.
 public final class LayoutHelpers {
     private LayoutHelpers() {
@@ -41,13 +43,13 @@ public final class LayoutHelpers {
     }
 
     /** Composes both contents one after the other. */
-    public static void renderPair(StyleSpec first, StyleSpec second, ComposeComposer composer, int changed) {
+    public static void renderPair(Function first, Function second, ComposeComposer composer, int changed) {
         runContent(first, composer);
         runContent(second, composer);
     }
 
     /** A text label followed by its content. */
-    public static void label(String text, int flags, StyleSpec content, ComposeComposer composer, int changed) {
+    public static void label(String text, int flags, Function content, ComposeComposer composer, int changed) {
         composer.emitText(text, null);
         runContent(content, composer);
     }
@@ -69,8 +71,8 @@ public final class LayoutHelpers {
                 }
             }
         }
-        if (content instanceof StyleSpec) {
-            ((StyleSpec) content).apply(composer);
+        if (content instanceof Function) {
+            ((Function) content).apply(composer);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Function;
+
 /** Stand-in for modifier factories: each keeps its values and the modifier it wraps. */
 public final class ModifierExt {
     private ModifierExt() {
@@ -36,10 +38,10 @@ public final class ModifierExt {
     public static final class Toggleable extends Wrapped {
         public final boolean checked;
         public final Object role;
-        public final StyleSpec onValueChange;
+        public final Function onValueChange;
         public final Runnable onClick;
 
-        public Toggleable(boolean checked, Object role, StyleSpec onValueChange) {
+        public Toggleable(boolean checked, Object role, Function onValueChange) {
             super(null, "toggleable");
             this.checked = checked;
             this.role = role;
@@ -69,7 +71,7 @@ public final class ModifierExt {
         return new Clickable(modifier, (defaults & 1) != 0 || enabled, role, onClick);
     }
 
-    public static ComposeScope toggleable(boolean checked, Object role, StyleSpec onValueChange) {
+    public static ComposeScope toggleable(boolean checked, Object role, Function onValueChange) {
         return new Toggleable(checked, role, onValueChange);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
 /**
  * Stores a receiver, an argument and changed flags so that a composable call can run again later
  * with the same inputs. Any kind above 5 runs the timer screen.
  */
-public final class ParameterizedLambda implements BinaryFunction {
+public final class ParameterizedLambda implements BiFunction {
     public final byte kind;
     public final Object receiver;
     public final Object argument;
@@ -21,7 +24,7 @@ public final class ParameterizedLambda implements BinaryFunction {
      * extra is ignored. For kind 3 the stored flags go to label as its second argument, and the
      * call's own flags are fixed at mergeFlags(7).
      */
-    public ParameterizedLambda(String text, int changedFlags, StyleSpec styleSpec, int extra) {
+    public ParameterizedLambda(String text, int changedFlags, Function styleSpec, int extra) {
         this.kind = (byte) 3;
         this.receiver = text;
         this.changedFlags = changedFlags;
@@ -36,7 +39,7 @@ public final class ParameterizedLambda implements BinaryFunction {
         this.changedFlags = changedFlags;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // unnamed.BiFunction
     public final Object apply(Object first, Object second) {
         UnitValue unit = UnitValue.INSTANCE;
         int flags = this.changedFlags;
@@ -53,7 +56,7 @@ public final class ParameterizedLambda implements BinaryFunction {
             }
             case 1: {
                 LocalBinding[] bindings = (LocalBinding[]) receiver;
-                BinaryFunction content = (BinaryFunction) argument;
+                BiFunction content = (BiFunction) argument;
                 ComposeComposer composer = (ComposeComposer) first;
                 ((Integer) second).getClass();
                 IntConversion.provideAll(bindings, content, composer, CloseUtils.mergeFlags(flags | 1));
@@ -61,7 +64,7 @@ public final class ParameterizedLambda implements BinaryFunction {
             }
             case 2: {
                 LocalBinding binding = (LocalBinding) receiver;
-                BinaryFunction content = (BinaryFunction) argument;
+                BiFunction content = (BiFunction) argument;
                 ComposeComposer composer = (ComposeComposer) first;
                 ((Integer) second).intValue();
                 IntConversion.provide(binding, content, composer, CloseUtils.mergeFlags(flags | 1));
@@ -69,7 +72,7 @@ public final class ParameterizedLambda implements BinaryFunction {
             }
             case 3: {
                 String text = (String) receiver;
-                StyleSpec styleSpec = (StyleSpec) argument;
+                Function styleSpec = (Function) argument;
                 ComposeComposer composer = (ComposeComposer) first;
                 ((Integer) second).getClass();
                 LayoutHelpers.label(text, flags, styleSpec, composer, CloseUtils.mergeFlags(7));

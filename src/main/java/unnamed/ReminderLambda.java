@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Function;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -137,7 +138,7 @@ public final class ReminderLambda implements Function3 {
                         rememberedSetup = new PrefetchSetupLambda(source = prefetchSource, holder, binder, scheduler, (byte) 2);
                         composer.updateRememberedValue(rememberedSetup);
                     }
-                    final StyleSpec setup = (StyleSpec) rememberedSetup;
+                    final Function setup = (Function) rememberedSetup;
                     // The effect compares the key count (4) and then each key. A change in any key
                     // replaces the EffectHolder with one built on the current setup.
                     final Object[] effectKeys = Arrays.copyOf(keys, 4);
@@ -206,10 +207,10 @@ public final class ReminderLambda implements Function3 {
                 yield UnitValue.INSTANCE;
             }
             case 2 -> {
-                final StyleSpec onChange = (StyleSpec) captured0;
+                final Function onChange = (Function) captured0;
                 final ValueProvider settingsState = (ValueProvider) captured1;
                 final Context context = (Context) captured2;
-                final StyleSpec onTestReminder = (StyleSpec) captured3;
+                final Function onTestReminder = (Function) captured3;
                 final ReminderSettingsHolder reminderSettingsHolder = (ReminderSettingsHolder) p1;
                 final ComposeComposer composer = (ComposeComposer) p2;
                 final int changed = (Integer) p3;
@@ -226,7 +227,7 @@ public final class ReminderLambda implements Function3 {
                     SessionComposables.ToggleRow("Remind me until it's done",
                             "A notification, repeated until today's goal is done",
                             remindUntilDone,
-                            (StyleSpec) toggle,
+                            (Function) toggle,
                             composer, 54);
                     // The three time rows exist only while remindUntilDone is true. The other
                     // branch opens an empty group with a different key.
@@ -403,7 +404,7 @@ public final class ReminderLambda implements Function3 {
                         composer.updateRememberedValue(handler);
                         rememberedHandler = handler;
                     }
-                    result = TimerModifiers.withHandler(modifier, (StyleSpec) rememberedHandler);
+                    result = TimerModifiers.withHandler(modifier, (Function) rememberedHandler);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-705473241);

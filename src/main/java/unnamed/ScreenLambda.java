@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Function;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
@@ -91,7 +92,7 @@ public final class ScreenLambda implements Function2 {
                         indicatorAction = new IndicatorAction(isResting, (byte) 0);
                         composer.updateRememberedValue(indicatorAction);
                     }
-                    BoxLayouts.box(CoreUtils.background(Extensions.withCallback(modifier, (StyleSpec) indicatorAction),
+                    BoxLayouts.box(CoreUtils.background(Extensions.withCallback(modifier, (Function) indicatorAction),
                             ((ZoneData) content).color,
                             ShapeResolver.resolve(ModifierExtensions.indicatorShape, composer)), composer, 0);
                 } else {

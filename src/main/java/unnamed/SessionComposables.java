@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Function;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
@@ -477,7 +478,7 @@ public abstract class SessionComposables {
      * Whole row is toggleable with the switch role, so tapping anywhere flips isChecked through
      * toggleB.
      */
-    public static final void ToggleRow(String primaryText, String secondaryText, boolean isChecked, StyleSpec toggleB, ComposeComposer composer, int changed) {
+    public static final void ToggleRow(String primaryText, String secondaryText, boolean isChecked, Function toggleB, ComposeComposer composer, int changed) {
         composer.startRestartGroup(1392808437);
         int i = changed | (composer.changedFlag(isChecked) ? 256 : 128) | (composer.changedInstance(toggleB) ? 2048 : 1024);
 
@@ -528,7 +529,7 @@ public abstract class SessionComposables {
     /**
      * Unpadded full-width row with a weighted label and a switch that receives switchB directly.
      */
-    public static final void ToggleCard(String primaryText, boolean isChecked, StyleSpec switchB, ComposeComposer composer, int changed) {
+    public static final void ToggleCard(String primaryText, boolean isChecked, Function switchB, ComposeComposer composer, int changed) {
         composer.startRestartGroup(814700410);
         int i = changed | (composer.changedFlag(isChecked) ? 32 : 16) | (composer.changedInstance(switchB) ? 256 : 128);
 

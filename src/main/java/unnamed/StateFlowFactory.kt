@@ -20,7 +20,7 @@ object StateFlowFactory {
         when (body) {
             null -> Unit
             is Function3<*, *, *, *> -> (body as Function3<Any?, Any?, Any?, Any?>).invoke(ButtonRowScope.INSTANCE, composer, 0)
-            is BinaryFunction -> body.apply(composer, 0)
+            is java.util.function.BiFunction<*, *, *> -> (body as java.util.function.BiFunction<Any?, Any?, Any?>).apply(composer, 0)
             else -> UiNode.call(body, ButtonRowScope.INSTANCE, composer, 0)
         }
         composer.endNode()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Function;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the switch composable: a toggle node calling back with the new value. */
@@ -9,9 +10,9 @@ public final class SwitchComposables {
 
     /** Hands the new value to the callback. */
     public static final class Change implements Function1 {
-        public final StyleSpec callback;
+        public final Function callback;
 
-        public Change(StyleSpec callback) {
+        public Change(Function callback) {
             this.callback = callback;
         }
 
@@ -21,7 +22,7 @@ public final class SwitchComposables {
         }
     }
 
-    public static void toggle(boolean checked, StyleSpec onCheckedChange, Object modifier, boolean enabled, Object colors, ComposeComposer composer, int changed) {
+    public static void toggle(boolean checked, Function onCheckedChange, Object modifier, boolean enabled, Object colors, ComposeComposer composer, int changed) {
         composer.emitToggle(checked, onCheckedChange == null ? null : new Change(onCheckedChange), modifier);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * One callback class for many behaviours: caseId picks the branch, and owner and argument are cast
  * to whatever that branch expects.
  */
-public final class SwitchContinuation implements Function1, StyleSpec {
+public final class SwitchContinuation implements Function1, Function {
     public final byte caseId;
     public final Object owner;
     public final Object argument;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.function.Function;
+
 /** A switch: a toggle node. */
 public abstract class SwitchControl {
-    public static void render(boolean checked, StyleSpec onCheckedChange, Object modifier, boolean unused, Object colors, ComposeComposer composer, int changed) {
+    public static void render(boolean checked, Function onCheckedChange, Object modifier, boolean unused, Object colors, ComposeComposer composer, int changed) {
         composer.emitToggle(checked, onCheckedChange, modifier);
     }
 }

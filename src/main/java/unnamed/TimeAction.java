@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Function;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * repeat, by 15 minutes and never under 15.
  */
 public final class TimeAction implements Function0 {
-    public final StyleSpec onChange;
+    public final Function onChange;
     public final ValueProvider settings;
     public final byte kind;
 
-    public TimeAction(StyleSpec onChange, ValueProvider settings, byte kind) {
+    public TimeAction(Function onChange, ValueProvider settings, byte kind) {
         this.onChange = onChange;
         this.settings = settings;
         this.kind = kind;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.function.Function;
+
 /** Sets remind-until-done in the settings to the switch's new value and hands them to onChange. */
-public final class ToggleAction implements StyleSpec {
-    public final StyleSpec onChange;
+public final class ToggleAction implements Function {
+    public final Function onChange;
     public final ValueProvider settings;
     public final byte kind;
 
-    public ToggleAction(StyleSpec onChange, ValueProvider settings, byte kind) {
+    public ToggleAction(Function onChange, ValueProvider settings, byte kind) {
         this.onChange = onChange;
         this.settings = settings;
         this.kind = kind;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import java.util.function.Function;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns ToggleCard with the same arguments. */
 public final class ToggleCardBlock implements Function2 {
     public final String primaryText;
     public final boolean isChecked;
-    public final StyleSpec switchB;
+    public final Function switchB;
     public final int changed;
 
-    public ToggleCardBlock(String primaryText, boolean isChecked, StyleSpec switchB, int changed) {
+    public ToggleCardBlock(String primaryText, boolean isChecked, Function switchB, int changed) {
         this.primaryText = primaryText;
         this.isChecked = isChecked;
         this.switchB = switchB;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Function;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns ToggleRow with the same arguments. */
@@ -7,10 +8,10 @@ public final class ToggleRowBlock implements Function2 {
     public final String primaryText;
     public final String secondaryText;
     public final boolean isChecked;
-    public final StyleSpec toggleB;
+    public final Function toggleB;
     public final int changed;
 
-    public ToggleRowBlock(String primaryText, String secondaryText, boolean isChecked, StyleSpec toggleB, int changed) {
+    public ToggleRowBlock(String primaryText, String secondaryText, boolean isChecked, Function toggleB, int changed) {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.isChecked = isChecked;

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for a function or scope type the generated UI code passes around. */
-public interface StyleSpec {
-    Object apply(Object argument);
-}
