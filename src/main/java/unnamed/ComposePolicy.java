@@ -60,17 +60,17 @@ public class ComposePolicy implements EqualityPolicy, WindowSizeCalculator, Cach
      */
     public static ReminderSettings loadSettings(Context context) {
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("settings", 0);
-        boolean z = sharedPreferences.getBoolean("beepEnabled", true);
-        int i = sharedPreferences.getInt("beepEverySec", 1);
-        int i2 = sharedPreferences.getInt("doubleBeepEverySec", 5);
-        boolean z2 = sharedPreferences.getBoolean("voiceEnabled", true);
-        int i3 = sharedPreferences.getInt("voiceIntervalSec", 30);
-        String string2 = sharedPreferences.getString("voiceAccent", "US");
+        boolean beepEnabled = sharedPreferences.getBoolean("beepEnabled", true);
+        int beepEverySec = sharedPreferences.getInt("beepEverySec", 1);
+        int doubleBeepEverySec = sharedPreferences.getInt("doubleBeepEverySec", 5);
+        boolean voiceEnabled = sharedPreferences.getBoolean("voiceEnabled", true);
+        int voiceIntervalSec = sharedPreferences.getInt("voiceIntervalSec", 30);
+        String voiceAccent = sharedPreferences.getString("voiceAccent", "US");
         // Guards against a null returned by getString so the settings never hold a null accent.
-        if (string2 == null) {
-            string2 = "US";
+        if (voiceAccent == null) {
+            voiceAccent = "US";
         }
-        return new ReminderSettings(z, i, i2, z2, i3, string2, sharedPreferences.getBoolean("voiceCommandEnabled", true), sharedPreferences.getInt("autoStartSec", 0), sharedPreferences.getBoolean("remindersEnabled", true), sharedPreferences.getInt("reminderStartMin", 420), sharedPreferences.getInt("reminderEndMin", 1320), sharedPreferences.getInt("reminderIntervalMin", 60));
+        return new ReminderSettings(beepEnabled, beepEverySec, doubleBeepEverySec, voiceEnabled, voiceIntervalSec, voiceAccent, sharedPreferences.getBoolean("voiceCommandEnabled", true), sharedPreferences.getInt("autoStartSec", 0), sharedPreferences.getBoolean("remindersEnabled", true), sharedPreferences.getInt("reminderStartMin", 420), sharedPreferences.getInt("reminderEndMin", 1320), sharedPreferences.getInt("reminderIntervalMin", 60));
     }
 
     /** Writes the settings under the keys and defaults loadSettings reads them with. */

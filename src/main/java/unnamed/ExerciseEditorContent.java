@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import java.util.ListIterator;
 
 /**
- * Editor screen content for one exercise. The constructor only stores the values, and g builds the
- * whole screen from them on each call.
+ * Editor screen content for one exercise. The constructor only stores the values, and invoke builds
+ * the whole screen from them on each call.
  */
 public final class ExerciseEditorContent implements Function2 {
    public final Function0 onClose;
@@ -57,25 +57,22 @@ public final class ExerciseEditorContent implements Function2 {
       int changed = (Integer) changedArg;
       RowArrangement rowArrangement = UiHelpers.rowStart;
       VerticalAlignment centerVertically = LayoutNodeSetters.centerVertically;
-      // When the low two bits of changed equal 2, shouldCompose may let this body be skipped. In that case the
-      // else branch calls skipGroup instead.
+      // When the low two bits of changed equal 2, shouldCompose may let this body be skipped. In
+      // that case the else branch calls skipGroup instead.
       if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
          FillSizeModifier fillMaxSize = SizeModifierFactory.fillMaxSize;
          LayoutModifier rootModifier = EditorModifiers.then(EditorModifiers.then(fillMaxSize, EditorModifiers.systemBarsPadding), EditorModifiers.imePadding);
-         ColumnArrangement columnArrangement = UiHelpers.columnTop;
          HorizontalAlignment startAlignment = LayoutNodeSetters.start;
-         ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnPolicy(columnArrangement, startAlignment, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnPolicy(UiHelpers.columnTop, startAlignment, composer, 0);
          int columnHash = Long.hashCode(composer.currentKeyHash);
          NodeCompositionLocals columnLocals = composer.nodeLocals();
          LayoutModifier columnModifier = ComposedModifierResolver.resolve(composer, rootModifier);
-         LayoutNodeCompanion.INSTANCE.getClass();
-         // Every layout node here follows the same order. startReusableNode starts it, createNode creates it while
-         // inserting or useNode reuses it, then the measure policy, locals, key hash and modifier are
-         // written. end(true) closes it.
+         // Every layout node here follows the same order. startReusableNode starts it, createNode
+         // creates it while inserting or useNode reuses it, then the measure policy, locals, key hash
+         // and modifier are written. end(true) closes it.
          composer.startReusableNode();
-         boolean inserting = composer.insertingNodes;
          LayoutNodeFactory nodeFactory = LayoutNodeConstructor.FACTORY;
-         if (inserting) {
+         if (composer.insertingNodes) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -104,19 +101,17 @@ public final class ExerciseEditorContent implements Function2 {
          SetHelpers.set(setCompositeKeyHash, composer, headerHash);
          SetHelpers.updateKeyHash(composer);
          SetHelpers.set(setModifier, composer, headerMaterialized);
-         ComposableContentLambda closeIcon = EditorModifiers.closeLabel;
-         Buttons.textButton(this.onClose, null, false, null, null, null, closeIcon, composer, 805306368, 510);
+         Buttons.textButton(this.onClose, null, false, null, null, null, EditorModifiers.closeLabel, composer, 805306368, 510);
          String heading = this.isNew ? "New exercise" : "Edit exercise";
          LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
          DefaultValueLocal localTypography = TypographyLocalKey.local;
          TextStyleValue headingStyle = ((TypographySet) composer.consume(localTypography)).heading;
          TextComposable.text(heading, weight, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131004);
          ComposeMutableState title = this.title;
-         // Save and Run both use the TextHelpers.z test on the title text, so they are enabled or disabled
-         // together.
+         // Save and Run both use the TextHelpers.isBlank test on the title text, so they are enabled
+         // or disabled together.
          boolean canSave = !TextHelpers.isBlank((String) title.getValue());
-         ComposableContentLambda saveLabel = EditorModifiers.saveLabel;
-         Buttons.button(this.onSave, null, canSave, null, null, null, null, null, saveLabel, composer, 805306368, 506);
+         Buttons.button(this.onSave, null, canSave, null, null, null, null, null, EditorModifiers.saveLabel, composer, 805306368, 506);
          composer.end(true);
 
          // Scrollable form body
@@ -140,8 +135,8 @@ public final class ExerciseEditorContent implements Function2 {
          KeyboardOptions titleKeyboard = new KeyboardOptions(126);
          LayoutModifier titleModifier = SizeModifierFactory.fillMaxWidth(modifier, 1.0F);
          // Callbacks are cached in the composer. A new one is built only when its input state
-         // changed or nothing is cached yet (the ComposerEmpty.EMPTY sentinel). Otherwise the field keeps
-         // receiving the same callback object. The later fields follow the same rule.
+         // changed or nothing is cached yet (the ComposerEmpty.EMPTY sentinel). Otherwise the field
+         // keeps receiving the same callback object. The later fields follow the same rule.
          boolean titleChanged = composer.changed(title);
          Object titleCallback = composer.rememberedValueOrMarker();
          EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -149,12 +144,7 @@ public final class ExerciseEditorContent implements Function2 {
             titleCallback = new EditorFieldCallback(title, (byte) 2);
             composer.updateRememberedValue(titleCallback);
          }
-         Function1 onTitleChange = (Function1) titleCallback;
-         ComposableContentLambda titleLabel = EditorModifiers.nameLabel;
-         ComposableContentLambda titlePlaceholder = EditorModifiers.namePlaceholder;
-         // Kept so the Run button below reads the same title state.
-         ReadableState titleState = title;
-         OutlinedTextFields.outlinedTextField(titleText, onTitleChange, titleModifier, false, null, titleLabel, titlePlaceholder, null, titleKeyboard, null,
+         OutlinedTextFields.outlinedTextField(titleText, (Function1) titleCallback, titleModifier, false, null, EditorModifiers.nameLabel, EditorModifiers.namePlaceholder, null, titleKeyboard, null,
                true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
          ComposeMutableState description = this.description;
          String descriptionText = (String) description.getValue();
@@ -184,14 +174,13 @@ public final class ExerciseEditorContent implements Function2 {
             ListIterator iterator = parts.listIterator();
             int index = 0;
             while (true) {
-               RecomposingListIterator cursor = (RecomposingListIterator) iterator;
-               if (!cursor.hasNext()) {
+               if (!iterator.hasNext()) {
                   break;
                }
-               Object element = cursor.next();
+               Object element = iterator.next();
                int nextIndex = index + 1;
-               // index only goes negative if the count wraps past the int range. Then ListOps.throwIndexOverflow() is
-               // called and throw null leaves the loop.
+               // index only goes negative if the count wraps past the int range. Then
+               // ListOps.throwIndexOverflow() is called and throw null leaves the loop.
                if (index < 0) {
                   ListOps.throwIndexOverflow();
                   throw null;
@@ -201,8 +190,7 @@ public final class ExerciseEditorContent implements Function2 {
                int rowHash = Long.hashCode(composer.currentKeyHash);
                NodeCompositionLocals rowLocals = composer.nodeLocals();
                LayoutModifier rowMaterialized = ComposedModifierResolver.resolve(composer, modifier);
-               LayoutNodeCompanion.INSTANCE.getClass();
-               composer.startReusableNode();
+                     composer.startReusableNode();
                if (composer.insertingNodes) {
                   composer.createNode(nodeFactory);
                } else {
@@ -226,16 +214,15 @@ public final class ExerciseEditorContent implements Function2 {
                }
                OutlinedTextFields.outlinedTextField(partText, (Function1) partCallback, partWeight, false, null, null, ComposableLambdaHelpers.composableLambda(-1927535786, new PartPlaceholder(index), composer),
                      null, partKeyboard, null, true, 0, 0, null, null, composer, 12582912, 12779520, 8224632);
-               // RemovePartCallback also receives multiPart, so a change to multiPart rebuilds the remove callback
-               // too.
+               // RemovePartCallback also receives multiPart, so a change to multiPart rebuilds the remove
+               // callback too.
                boolean removeChanged = composer.changed(parts) | composer.changed(index) | composer.changed(multiPart);
                Object removeCallback = composer.rememberedValueOrMarker();
                if (removeChanged || removeCallback == empty) {
                   removeCallback = new RemovePartCallback(parts, index, multiPart);
                   composer.updateRememberedValue(removeCallback);
                }
-               Function0 onRemove = (Function0) removeCallback;
-               UiHelpers.iconButton(1572864, EditorModifiers.removePartIcon, onRemove, composer, null, null, null, false);
+               UiHelpers.iconButton(1572864, EditorModifiers.removePartIcon, (Function0) removeCallback, composer, null, null, null, false);
                composer.end(true);
                index = nextIndex;
             }
@@ -308,7 +295,7 @@ public final class ExerciseEditorContent implements Function2 {
             composer.updateRememberedValue(dailyGoalCallback);
          }
          SessionComposables.ToggleRow("Part of the daily goal (reminders until it's done)", null, dailyGoalValue, (Function) dailyGoalCallback, composer, 6);
-         boolean canRun = !TextHelpers.isBlank((String) titleState.getValue());
+         boolean canRun = !TextHelpers.isBlank((String) title.getValue());
          LayoutModifier runModifier = SizeModifierFactory.height(EditorModifiers.paddingSides(SizeModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 56.0F);
          Function1 onRunChange = this.onRunChange;
          boolean runChangeChanged = composer.changed(onRunChange);
