@@ -59,7 +59,7 @@ public class ComposePolicy implements EqualityPolicy, WindowSizeCalculator, Cach
      * 60 minutes.
      */
     public static ReminderSettings loadSettings(Context context) {
-        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("settings", 0);
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
         boolean beepEnabled = sharedPreferences.getBoolean("beepEnabled", true);
         int beepEverySec = sharedPreferences.getInt("beepEverySec", 1);
         int doubleBeepEverySec = sharedPreferences.getInt("doubleBeepEverySec", 5);
@@ -75,7 +75,7 @@ public class ComposePolicy implements EqualityPolicy, WindowSizeCalculator, Cach
 
     /** Writes the settings under the keys and defaults loadSettings reads them with. */
     public static void saveSettings(Context context, ReminderSettings settings) {
-        context.getApplicationContext().getSharedPreferences("settings", 0).edit()
+        context.getApplicationContext().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putBoolean("beepEnabled", settings.beepEnabled)
                 .putInt("beepEverySec", settings.beepEverySec)
                 .putInt("doubleBeepEverySec", settings.doubleBeepEverySec)
@@ -162,7 +162,7 @@ public class ComposePolicy implements EqualityPolicy, WindowSizeCalculator, Cach
         }
         // Without an Activity, the result is the full real display size with its origin at 0,0,
         // taken from the original context.
-        Object systemService = context.getSystemService("window");
+        Object systemService = context.getSystemService(Context.WINDOW_SERVICE);
         Display defaultDisplay = ((WindowManager) systemService).getDefaultDisplay();
         Point point = new Point();
         defaultDisplay.getRealSize(point);

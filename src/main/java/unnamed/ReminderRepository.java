@@ -20,7 +20,7 @@ public final class ReminderRepository {
     public static final ReminderRepository INSTANCE = REPOSITORY;
 
     private static SharedPreferences prefs(Context context) {
-        return context.getApplicationContext().getSharedPreferences("exercises", 0);
+        return context.getApplicationContext().getSharedPreferences("exercises", Context.MODE_PRIVATE);
     }
 
     public final List getExercises(Context context) {

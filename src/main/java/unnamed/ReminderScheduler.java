@@ -40,7 +40,7 @@ public abstract class ReminderScheduler {
 
         // 0x20000000 is FLAG_ACTIVITY_SINGLE_TOP. The PendingIntent flags are FLAG_IMMUTABLE |
         // FLAG_UPDATE_CURRENT, so a repeat call updates the one intent instead of adding another.
-        final PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class).addFlags(0x20000000), 67108864 | 134217728);
+        final PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         final CompletionStore store = CompletionStore.getInstance(context);
         final LocalDate now = LocalDate.now();
@@ -140,7 +140,7 @@ public abstract class ReminderScheduler {
         builder3.setSubText(null);
         builder3 = builder3.setUsesChronometer(false);
         Notification.Builder builder4 = builder3;
-        builder4.setPriority(0);
+        builder4.setPriority(Notification.PRIORITY_DEFAULT);
 
         // list3 is never filled, so this loop exits on its first check and the builder is finished
         // below. Any element would reach ThrowHelper.fail() and nothing would be posted.
@@ -153,8 +153,8 @@ public abstract class ReminderScheduler {
                 builder4.setSortKey(null);
                 builder4.setGroupSummary(false);
                 builder4.setCategory("reminder");
-                builder4.setColor(0);
-                builder4.setVisibility(0);
+                builder4.setColor(Notification.COLOR_DEFAULT);
+                builder4.setVisibility(Notification.VISIBILITY_PRIVATE);
                 builder4.setPublicVersion(null);
                 builder4.setSound(notification.sound, notification.audioAttributes);
                 // Below API 28, the person lists are combined through an OrderedSet sized for both
@@ -326,7 +326,7 @@ public abstract class ReminderScheduler {
         final Intent setAction = new Intent(context, ReminderReceiver.class).setAction("com.quadatix.holdcoach.REMIND");
         // Request code 0 with the same action gives the same PendingIntent each time, so cancel
         // and set replace the one pending alarm.
-        final PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, setAction, 67108864 | 134217728);
+        final PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, setAction, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // plusMinutes stays null only when reminders are disabled.
         if (plusMinutes == null) {
             systemService.cancel(broadcast);
@@ -334,7 +334,7 @@ public abstract class ReminderScheduler {
         } else {
             // Type 0 is RTC_WAKEUP. The local time is turned into epoch millis in the system
             // default zone; setAndAllowWhileIdle may fire during Doze but not at an exact moment.
-            systemService.setAndAllowWhileIdle(0, plusMinutes.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), broadcast);
+            systemService.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, plusMinutes.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), broadcast);
             Log.d("HoldCoach", "Reminders: next at " + plusMinutes);
         }
     }

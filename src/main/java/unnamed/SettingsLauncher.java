@@ -23,20 +23,20 @@ public final class SettingsLauncher implements Function0 {
             case 0:
                 Context context = this.context;
                 List list = ReminderScheduler.REMINDER_CHANNELS;
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It lets startActivity work from a
+                // Intent.FLAG_ACTIVITY_NEW_TASK lets startActivity work from a
                 // Context that is not an Activity.
-                Intent intent = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", "reminders_workout").addFlags(268435456);
+                Intent intent = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", "reminders_workout").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent);
                 } catch (Exception ex) {
                     Log.d("HoldCoach", "No channel settings screen, opening the app's notification settings");
-                    context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456));
+                    context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
                 return UnitValue.INSTANCE;
             default:
                 try {
                     // A failure here is only logged, and the call still returns UnitValue.INSTANCE.
-                    this.context.startActivity(new Intent("com.android.settings.TTS_SETTINGS").addFlags(268435456));
+                    this.context.startActivity(new Intent("com.android.settings.TTS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Exception e) {
                     Log.e("HoldCoach", "No TTS settings screen", e);
                 }

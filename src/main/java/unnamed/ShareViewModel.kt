@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.media.ToneGenerator
 import android.os.SystemClock
 import android.speech.SpeechRecognizer
 import java.time.LocalDate
@@ -97,7 +98,7 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
         }
         if (settings.voiceEnabled) speechHelper.speak("Go!", null)
         // After 3, 2, 1, one second apart, tone 93 sounds for 600 ms.
-        speechHelper.tone?.startTone(93, 600)
+        speechHelper.tone?.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 600)
     }
 
     fun announceTick(count: Int, entry: TimerEntry) {
@@ -106,7 +107,7 @@ internal class ShareViewModel(application: Application) : AndroidViewModelBase(a
         val targetCount = entry.target
         if (targetCount != null && count == targetCount) {
             if (entry.untilStop) {
-                speechHelper.tone?.startTone(93, 600)
+                speechHelper.tone?.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 600)
                 if (settings.voiceEnabled) {
                     speechHelper.speak("${UnitValue.spokenNumber(count)}. Target reached.", null)
                 }

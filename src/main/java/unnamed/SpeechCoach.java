@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.media.AudioAttributes;
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Handler;
 import android.os.Looper;
@@ -45,13 +46,13 @@ public final class SpeechCoach {
         // tones, so tone may be null.
         try {
             // Volume 100 is the top of ToneGenerator's 0 to 100 range.
-            toneGenerator = new ToneGenerator(3, 100);
+            toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME);
         } catch (RuntimeException e) {
             Log.e("HoldCoach", "ToneGenerator unavailable", e);
             toneGenerator = null;
         }
         this.tone = toneGenerator;
-        AudioAttributes build = new AudioAttributes.Builder().setUsage(1).setContentType(1).build();
+        AudioAttributes build = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build();
         tts.setAudioAttributes(build);
         this.tts.setOnUtteranceProgressListener(new SpeechProgressListener(this));
     }
@@ -103,7 +104,7 @@ public final class SpeechCoach {
     public final void beep() {
         ToneGenerator toneGenerator = this.tone;
         if (toneGenerator != null) {
-            toneGenerator.startTone(24, 150);
+            toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
         }
     }
 
@@ -120,6 +121,6 @@ public final class SpeechCoach {
             this.callbacks.put(utteranceId, function0);
         }
         // Queue mode 0 is QUEUE_FLUSH, so any utterance in progress is cut off.
-        this.tts.speak(str, 0, null, utteranceId);
+        this.tts.speak(str, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
     }
 }

@@ -61,7 +61,7 @@ public final class VoiceRecognizer {
         this.callback = callback;
         this.onHeard = onHeard;
         this.mainHandler = new Handler(Looper.getMainLooper());
-        this.prefs = context.getApplicationContext().getSharedPreferences("voice", 0);
+        this.prefs = context.getApplicationContext().getSharedPreferences("voice", Context.MODE_PRIVATE);
         this.onMatch = new Function0() {
             @Override
             public final Object invoke() {

@@ -36,12 +36,12 @@ public final class HoldCoachApp extends Application {
         // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT, which plays the sound but does
         // not pop up on screen.
         final NotificationChannel notificationChannel =
-                new NotificationChannel("reminders_workout", "Daily reminders", 3);
+                new NotificationChannel("reminders_workout", "Daily reminders", NotificationManager.IMPORTANCE_DEFAULT);
         notificationChannel.setDescription("Reminds you until today's exercises are done");
         // Usage 5 is USAGE_NOTIFICATION and content type 4 is CONTENT_TYPE_SONIFICATION.
         notificationChannel.setSound(
                 Uri.parse("android.resource://" + getPackageName() + "/raw/reminder_workout"),
-                new AudioAttributes.Builder().setUsage(5).setContentType(4).build());
+                new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
         // The sound is fixed once the channel exists; changing it later needs a new channel id.
         systemService.createNotificationChannel(notificationChannel);
         ReminderScheduler.scheduleNextReminder(this);

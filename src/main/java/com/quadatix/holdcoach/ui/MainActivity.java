@@ -157,7 +157,7 @@ public final class MainActivity extends BaseComposeActivity {
                 final View overlay = new EdgeToEdgeOverlayView(controller, context);
                 overlay.setTag(impl);
                 // 8 is View.GONE, so the overlay takes no space and never draws.
-                overlay.setVisibility(8);
+                overlay.setVisibility(View.GONE);
                 overlay.setWillNotDraw(true);
                 group.addView(overlay);
                 break;
