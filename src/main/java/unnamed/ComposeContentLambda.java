@@ -37,7 +37,7 @@ public final class ComposeContentLambda implements BiFunction {
                 if (!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipGroup();
                 } else {
-                    ComposeRenderer.render((ShareViewModel) mainActivity.viewModel.getValue(), mainActivity.sharedUriFlow, composer, 0);
+                    ComposeRenderer.render((SessionViewModel) mainActivity.viewModel.getValue(), mainActivity.sharedUriFlow, composer, 0);
                 }
                 return unit;
             }

@@ -37,7 +37,7 @@ public final class ComposeRenderer {
      * opens the library, whose rows open the editor. The id of the open exercise ("" for a new
      * one) and whether the library shows are remembered state.
      */
-    public static void render(ShareViewModel viewModel, MutableStateFlowHolder sharedUriFlow,
+    public static void render(SessionViewModel viewModel, MutableStateFlowHolder sharedUriFlow,
                               ComposeComposer composer, int changed) {
         composer.startRestartGroup(-1305424160);
         Context context = viewModel.application;
@@ -288,7 +288,7 @@ public final class ComposeRenderer {
      * today; once all are done, Done ✓ · Do it again runs them all again. "Add exercise" opens
      * the library.
      */
-    private static void today(ShareViewModel viewModel, List exercises, MutableValue library, ComposeComposer composer) {
+    private static void today(SessionViewModel viewModel, List exercises, MutableValue library, ComposeComposer composer) {
         Set done = CompletionStore.getInstance(viewModel.application).completedKeys(LocalDate.now());
         for (Object item : exercises) {
             Exercise exercise = (Exercise) item;
@@ -361,7 +361,7 @@ public final class ComposeRenderer {
      * stores the exercise and re-arms the reminder, and goes back to the list, as Close does; Start
      * now does the same and then runs the saved exercise.
      */
-    private static void editor(ShareViewModel viewModel, Exercise exercise, MutableValue open, ComposeComposer composer) {
+    private static void editor(SessionViewModel viewModel, Exercise exercise, MutableValue open, ComposeComposer composer) {
         Context context = viewModel.application;
         composer.startReplaceGroup(String.valueOf(open.getValue()).hashCode());
         Object remembered = composer.rememberedValue();

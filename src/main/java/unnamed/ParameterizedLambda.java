@@ -96,7 +96,7 @@ public final class ParameterizedLambda implements BiFunction {
             }
             default: {
                 TimerUiState uiState = (TimerUiState) receiver;
-                ShareViewModel viewModel = (ShareViewModel) argument;
+                SessionViewModel viewModel = (SessionViewModel) argument;
                 ComposeComposer composer = (ComposeComposer) first;
                 ((Integer) second).getClass();
                 TimerComposables.timerScreen(uiState, viewModel, composer, CloseUtils.mergeFlags(flags | 1));

@@ -11,7 +11,7 @@ public final class TimerComposables {
      * ("Starting in"), the 3-2-1 countdown, the count toward its target, or done once every entry
      * is saved. Stop (CLOSE when done) ends the session, which goes back to the list.
      */
-    public static void timerScreen(TimerUiState uiState, ShareViewModel viewModel, ComposeComposer composer, int changed) {
+    public static void timerScreen(TimerUiState uiState, SessionViewModel viewModel, ComposeComposer composer, int changed) {
         composer.startRestartGroup(-1919163414);
         composer.startNode(null);
         composer.emitText(uiState.title, null);

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.CompletionStore;
 import unnamed.EntryRecord;
 import unnamed.TimerEntry;
-import unnamed.ShareViewModel;
+import unnamed.SessionViewModel;
 import unnamed.UnitValue;
 import unnamed.EntryItem;
 import unnamed.Exercise;
@@ -65,7 +65,7 @@ public class MainScreenTest {
         assertTrue(StartApp.screen(controller.get()).tap(label));
         StartApp.idle(Duration.ZERO);
         List<String> labels = new ArrayList<>();
-        for (TimerEntry entry : ((ShareViewModel) controller.get().viewModel.getValue()).uiState.getValue().entries) {
+        for (TimerEntry entry : ((SessionViewModel) controller.get().viewModel.getValue()).uiState.getValue().entries) {
             labels.add(entry.label);
         }
         assertTrue(StartApp.screen(controller.get()).tap("Stop"));
@@ -305,7 +305,7 @@ public class MainScreenTest {
         StartApp.idle(Duration.ofSeconds(95));
         // The time counts on past where a target would be, and the voice tells it every 30 s.
         assertTrue(StartApp.screen(controller.get()).texts().contains("95"));
-        ShareViewModel vm = (ShareViewModel) controller.get().viewModel.getValue();
+        SessionViewModel vm = (SessionViewModel) controller.get().viewModel.getValue();
         assertEquals(UnitValue.spokenNumber(90), shadowOf(vm.speechHelper.tts).getLastSpokenText());
         assertTrue(StartApp.screen(controller.get()).tap("Stop"));
         StartApp.idle(Duration.ZERO);

@@ -31,7 +31,7 @@ import unnamed.EntryItem;
 import unnamed.EntryRecord;
 import unnamed.Exercise;
 import unnamed.RunningPhase;
-import unnamed.ShareViewModel;
+import unnamed.SessionViewModel;
 import unnamed.TimerUiState;
 import unnamed.WaitingPhase;
 
@@ -57,8 +57,8 @@ public class SessionJobsTest {
                 hold, true, untilStop, false, null, true, null);
     }
 
-    private ShareViewModel start(Exercise exercise) {
-        ShareViewModel vm = new ShareViewModel(app);
+    private SessionViewModel start(Exercise exercise) {
+        SessionViewModel vm = new SessionViewModel(app);
         // The TTS engine reports ready, as the system does once it has bound.
         shadowOf(vm.speechHelper.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         spoken = shadowOf(vm.speechHelper.tts);
@@ -84,7 +84,7 @@ public class SessionJobsTest {
         assertEquals(target, row.target);
     }
 
-    private static TimerUiState state(ShareViewModel vm) {
+    private static TimerUiState state(SessionViewModel vm) {
         return vm.uiState.getValue();
     }
 
@@ -95,7 +95,7 @@ public class SessionJobsTest {
     @Test
     public void twoPartSessionRunToTheEndSavesBothPartsAndSpeaks() throws Exception {
         settings(2, false);
-        ShareViewModel vm = start(plank(3, false));
+        SessionViewModel vm = start(plank(3, false));
         idle(20_000);
 
         List<EntryRecord> rows = rows();
@@ -118,7 +118,7 @@ public class SessionJobsTest {
     @Test
     public void nextEndsTheStartWaitAndTheCount() throws Exception {
         settings(0, false);
-        ShareViewModel vm = start(plank(45, true));
+        SessionViewModel vm = start(plank(45, true));
         idle(10_000);
         assertTrue("the wait lasts until next", state(vm).phase instanceof WaitingPhase);
 
@@ -138,7 +138,7 @@ public class SessionJobsTest {
     @Test
     public void stopSessionMidCountSavesThePartialCountOfTheCurrentPart() throws Exception {
         settings(1, false);
-        ShareViewModel vm = start(plank(3, false));
+        SessionViewModel vm = start(plank(3, false));
         idle(3_000 + 1_000 + 3_000 + 1_000 + 2_050);
         assertTrue(state(vm).phase instanceof RunningPhase);
 
@@ -160,7 +160,7 @@ public class SessionJobsTest {
     @Test
     public void aCountOfZeroSavesNothing() throws Exception {
         settings(0, false);
-        ShareViewModel vm = start(plank(45, true));
+        SessionViewModel vm = start(plank(45, true));
         idle(3_500);
         vm.next();
         idle(200);
@@ -176,7 +176,7 @@ public class SessionJobsTest {
     public void spokenNextEndsTheWaitOnlyWhenVoiceCommandsAreOn() throws Exception {
         ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true);
         settings(0, true);
-        ShareViewModel vm = start(plank(45, true));
+        SessionViewModel vm = start(plank(45, true));
         assertTrue(vm.isVoiceInputReady());
         idle(3_500);
         assertTrue(spoken().contains("Plank, Front. Say next when ready."));
@@ -192,7 +192,7 @@ public class SessionJobsTest {
         vm.stopSession();
 
         settings(0, false);
-        ShareViewModel off = start(plank(45, true));
+        SessionViewModel off = start(plank(45, true));
         assertFalse(off.isVoiceInputReady());
         idle(3_500);
         assertFalse(off.recognizerHelper.running);
@@ -203,7 +203,7 @@ public class SessionJobsTest {
     public void anUntilStopCountEndsOnASpokenStopNotOnNext() throws Exception {
         ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true);
         settings(0, true);
-        ShareViewModel vm = start(plank(45, true));
+        SessionViewModel vm = start(plank(45, true));
         idle(3_500);
         vm.next();
         idle(2_050);
@@ -224,7 +224,7 @@ public class SessionJobsTest {
     @Test
     public void closingAFinishedSessionSavesNothingMore() throws Exception {
         settings(1, false);
-        ShareViewModel vm = start(plank(3, false));
+        SessionViewModel vm = start(plank(3, false));
         idle(20_000);
         assertTrue(state(vm).phase instanceof RunningPhase);
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import unnamed.ComposePolicy;
 import unnamed.CompletionStore;
-import unnamed.ShareViewModel;
+import unnamed.SessionViewModel;
 import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -139,7 +139,7 @@ public class SettingsJobsTest {
         tap("Close");
         assertTrue(screen().texts().contains("Counts up. Turn on the voice in Settings to hear the time."));
 
-        ShareViewModel vm = (ShareViewModel) controller.get().viewModel.getValue();
+        SessionViewModel vm = (SessionViewModel) controller.get().viewModel.getValue();
         tap("Start timer");
         assertFalse(vm.settings.voiceEnabled);
         assertEquals(Locale.UK, vm.speechHelper.locale);

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToneGenerator;
 
-import unnamed.ShareViewModel;
+import unnamed.SessionViewModel;
 import unnamed.UiNode;
 import unnamed.ComposeView;
 
@@ -63,7 +63,7 @@ public final class StartApp {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
-        ShareViewModel vm = (ShareViewModel) controller.get().viewModel.getValue();
+        SessionViewModel vm = (SessionViewModel) controller.get().viewModel.getValue();
         shadowOf(vm.speechHelper.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         idle(Duration.ZERO);
         return controller;
@@ -128,7 +128,7 @@ public final class StartApp {
                     }
                     break;
                 case "spoken":
-                    List<String> said = shadowOf(((ShareViewModel) controller.get().viewModel.getValue()).speechHelper.tts).getSpokenTextList();
+                    List<String> said = shadowOf(((SessionViewModel) controller.get().viewModel.getValue()).speechHelper.tts).getSpokenTextList();
                     for (String text : said.subList(Math.min(saidSeen, said.size()), said.size())) {
                         System.out.println("* said: " + text);
                     }

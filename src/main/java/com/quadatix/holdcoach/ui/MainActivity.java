@@ -30,7 +30,7 @@ import unnamed.MutableStateFlowHolder;
 import unnamed.ReflectionHelper;
 import unnamed.SavedStateRegistryUtil;
 import unnamed.ShareIntentCompat;
-import unnamed.ShareViewModel;
+import unnamed.SessionViewModel;
 import unnamed.StateFlowFactory;
 import unnamed.ViewModelProducer;
 import unnamed.ViewTreeLifecycleUtil;
@@ -49,7 +49,7 @@ public final class MainActivity extends BaseComposeActivity {
 
     public MainActivity() {
         this.viewModel = new ViewModelLazy(
-                ReflectionHelper.classOf(ShareViewModel.class),
+                ReflectionHelper.classOf(SessionViewModel.class),
                 new ViewModelProducer(this, (byte) 1),
                 new ViewModelProducer(this, (byte) 0),
                 new ViewModelProducer(this, (byte) 2));

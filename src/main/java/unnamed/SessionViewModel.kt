@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * Runs timed exercise sessions: a countdown, a start wait per entry, a per-second count
  * with spoken prompts and beeps, and saving of finished sets.
  */
-internal class ShareViewModel(application: Application) : AndroidViewModelBase(application) {
+internal class SessionViewModel(application: Application) : AndroidViewModelBase(application) {
     @JvmField
     val _uiState: MutableStateValue<TimerUiState?> = StateFlowFactory.createStateFlow<TimerUiState?>(null)
 
