@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The composer the editor runs on: ComposeComposer with the editor's own key hash and inserting
- * flag, its locals as a NodeCompositionLocals, and ComposerEmpty.EMPTY for an empty slot.
+ * flag, and its locals as a NodeCompositionLocals.
  */
 public class EditorComposer extends ComposeComposer {
     /** Key hash of the current position. */
@@ -12,11 +12,5 @@ public class EditorComposer extends ComposeComposer {
 
     public NodeCompositionLocals nodeLocals() {
         return new NodeCompositionLocals(currentCompositionLocalMap());
-    }
-
-    /** The next slot; an empty one reads as ComposerEmpty.EMPTY, the marker the editor compares with. */
-    public Object rememberedValueOrMarker() {
-        Object value = rememberedValue();
-        return value == ComposeComposer.EMPTY ? ComposerEmpty.EMPTY : value;
     }
 }

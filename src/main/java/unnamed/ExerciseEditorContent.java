@@ -135,11 +135,11 @@ public final class ExerciseEditorContent implements Function2 {
          KeyboardOptions titleKeyboard = new KeyboardOptions(126);
          LayoutModifier titleModifier = SizeModifierFactory.fillMaxWidth(modifier, 1.0F);
          // Callbacks are cached in the composer. A new one is built only when its input state
-         // changed or nothing is cached yet (the ComposerEmpty.EMPTY sentinel). Otherwise the field
+         // changed or nothing is cached yet (the ComposeComposer.EMPTY sentinel). Otherwise the field
          // keeps receiving the same callback object. The later fields follow the same rule.
          boolean titleChanged = composer.changed(title);
-         Object titleCallback = composer.rememberedValueOrMarker();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object titleCallback = composer.rememberedValue();
+         Object empty = ComposeComposer.EMPTY;
          if (titleChanged || titleCallback == empty) {
             titleCallback = new EditorFieldCallback(title, (byte) 2);
             composer.updateRememberedValue(titleCallback);
@@ -151,7 +151,7 @@ public final class ExerciseEditorContent implements Function2 {
          KeyboardOptions descriptionKeyboard = new KeyboardOptions(126);
          LayoutModifier descriptionModifier = SizeModifierFactory.fillMaxWidth(modifier, 1.0F);
          boolean descriptionChanged = composer.changed(description);
-         Object descriptionCallback = composer.rememberedValueOrMarker();
+         Object descriptionCallback = composer.rememberedValue();
          if (descriptionChanged || descriptionCallback == empty) {
             descriptionCallback = new EditorFieldCallback(description, (byte) 5);
             composer.updateRememberedValue(descriptionCallback);
@@ -207,7 +207,7 @@ public final class ExerciseEditorContent implements Function2 {
                // The key includes parts, index and the part itself. Removing one part shifts the
                // index of every later row, and those rows must get new callbacks.
                boolean partChanged = composer.changed(parts) | composer.changed(index) | composer.changed(part);
-               Object partCallback = composer.rememberedValueOrMarker();
+               Object partCallback = composer.rememberedValue();
                if (partChanged || partCallback == empty) {
                   partCallback = new PartTextCallback((byte) 0, index, parts, part);
                   composer.updateRememberedValue(partCallback);
@@ -217,7 +217,7 @@ public final class ExerciseEditorContent implements Function2 {
                // RemovePartCallback also receives multiPart, so a change to multiPart rebuilds the remove
                // callback too.
                boolean removeChanged = composer.changed(parts) | composer.changed(index) | composer.changed(multiPart);
-               Object removeCallback = composer.rememberedValueOrMarker();
+               Object removeCallback = composer.rememberedValue();
                if (removeChanged || removeCallback == empty) {
                   removeCallback = new RemovePartCallback(parts, index, multiPart);
                   composer.updateRememberedValue(removeCallback);
@@ -228,7 +228,7 @@ public final class ExerciseEditorContent implements Function2 {
             }
             composer.end(false);
             boolean addChanged = composer.changed(parts);
-            Object addCallback = composer.rememberedValueOrMarker();
+            Object addCallback = composer.rememberedValue();
             if (addChanged || addCallback == empty) {
                addCallback = new AddPartCallback(parts, (byte) 1);
                composer.updateRememberedValue(addCallback);
@@ -238,7 +238,7 @@ public final class ExerciseEditorContent implements Function2 {
          } else {
             composer.startReplaceGroup(-975755445);
             boolean splitChanged = composer.changed(multiPart) | composer.changed(parts);
-            Object splitCallback = composer.rememberedValueOrMarker();
+            Object splitCallback = composer.rememberedValue();
             if (splitChanged || splitCallback == empty) {
                splitCallback = new TwoValueCallback(parts, multiPart, (byte) 13);
                composer.updateRememberedValue(splitCallback);
@@ -255,14 +255,14 @@ public final class ExerciseEditorContent implements Function2 {
          // The decrease and increase callbacks each cache their own EditorButtonCallback over the same
          // durationSeconds state, with different selector bytes.
          boolean decreaseChanged = composer.changed(durationSeconds);
-         Object decreaseCallback = composer.rememberedValueOrMarker();
+         Object decreaseCallback = composer.rememberedValue();
          if (decreaseChanged || decreaseCallback == empty) {
             decreaseCallback = new EditorButtonCallback(durationSeconds, (byte) 5);
             composer.updateRememberedValue(decreaseCallback);
          }
          Function0 onDecrease = (Function0) decreaseCallback;
          boolean increaseChanged = composer.changed(durationSeconds);
-         Object increaseCallback = composer.rememberedValueOrMarker();
+         Object increaseCallback = composer.rememberedValue();
          if (increaseChanged || increaseCallback == empty) {
             increaseCallback = new EditorButtonCallback(durationSeconds, (byte) 6);
             composer.updateRememberedValue(increaseCallback);
@@ -271,7 +271,7 @@ public final class ExerciseEditorContent implements Function2 {
          ComposeMutableState keepGoing = this.keepGoing;
          boolean keepGoingValue = (Boolean) keepGoing.getValue();
          boolean keepGoingChanged = composer.changed(keepGoing);
-         Object keepGoingCallback = composer.rememberedValueOrMarker();
+         Object keepGoingCallback = composer.rememberedValue();
          if (keepGoingChanged || keepGoingCallback == empty) {
             keepGoingCallback = new EditorFieldCallback(keepGoing, (byte) 6);
             composer.updateRememberedValue(keepGoingCallback);
@@ -280,7 +280,7 @@ public final class ExerciseEditorContent implements Function2 {
          ComposeMutableState onToday = this.onToday;
          boolean onTodayValue = (Boolean) onToday.getValue();
          boolean onTodayChanged = composer.changed(onToday);
-         Object onTodayCallback = composer.rememberedValueOrMarker();
+         Object onTodayCallback = composer.rememberedValue();
          if (onTodayChanged || onTodayCallback == empty) {
             onTodayCallback = new EditorFieldCallback(onToday, (byte) 3);
             composer.updateRememberedValue(onTodayCallback);
@@ -289,7 +289,7 @@ public final class ExerciseEditorContent implements Function2 {
          ComposeMutableState partOfDailyGoal = this.partOfDailyGoal;
          boolean dailyGoalValue = (Boolean) partOfDailyGoal.getValue();
          boolean dailyGoalChanged = composer.changed(partOfDailyGoal);
-         Object dailyGoalCallback = composer.rememberedValueOrMarker();
+         Object dailyGoalCallback = composer.rememberedValue();
          if (dailyGoalChanged || dailyGoalCallback == empty) {
             dailyGoalCallback = new EditorFieldCallback(partOfDailyGoal, (byte) 4);
             composer.updateRememberedValue(dailyGoalCallback);
@@ -303,7 +303,7 @@ public final class ExerciseEditorContent implements Function2 {
          // The Run callback depends on both onRunChange and onRun. A change to either one rebuilds
          // the TwoValueCallback.
          boolean runChanged = runChangeChanged | composer.changed(onRun);
-         Object runCallback = composer.rememberedValueOrMarker();
+         Object runCallback = composer.rememberedValue();
          if (runChanged || runCallback == empty) {
             runCallback = new TwoValueCallback(onRunChange, onRun, (byte) 12);
             composer.updateRememberedValue(runCallback);
@@ -321,7 +321,7 @@ public final class ExerciseEditorContent implements Function2 {
             SessionComposables.SectionHeading("Delete", composer, 6);
             ComposeMutableState confirmDelete = this.confirmDelete;
             boolean deleteChanged = composer.changed(confirmDelete);
-            Object deleteCallback = composer.rememberedValueOrMarker();
+            Object deleteCallback = composer.rememberedValue();
             if (deleteChanged || deleteCallback == empty) {
                deleteCallback = new EditorButtonCallback(confirmDelete, (byte) 4);
                composer.updateRememberedValue(deleteCallback);

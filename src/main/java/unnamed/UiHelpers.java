@@ -24,8 +24,8 @@ public final class UiHelpers {
 
     /** The remembered scroll state of this position. */
     public static Object rememberScrollState(EditorComposer composer) {
-        Object state = composer.rememberedValueOrMarker();
-        if (state == ComposeComposer.EMPTY || state == ComposerEmpty.EMPTY) {
+        Object state = composer.rememberedValue();
+        if (state == ComposeComposer.EMPTY) {
             state = new ScrollState();
             composer.updateRememberedValue(state);
         }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Marker type of the composer's "nothing remembered yet" sentinel. */
-public final class EmptyMarker {
-}
