@@ -106,7 +106,7 @@ public final class ExerciseEditorContent implements Function2 {
          LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
          DefaultValueLocal localTypography = TypographyLocalKey.local;
          TextStyleValue headingStyle = ((TypographySet) composer.consume(localTypography)).heading;
-         TextComposable.text(heading, weight, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131004);
+         TextKt.Text(heading, weight, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131004);
          ComposeMutableState title = this.title;
          // Save and Run both use the TextHelpers.isBlank test on the title text, so they are enabled
          // or disabled together.
@@ -167,7 +167,7 @@ public final class ExerciseEditorContent implements Function2 {
             composer.startReplaceGroup(-975272589);
             SessionComposables.SectionHeading("Parts", composer, 6);
             TextStyleValue hintStyle = ((TypographySet) composer.consume(localTypography)).note;
-            TextComposable.text("Done one after the other; say \u201cnext\u201d between them.", null, ((ColorSchemeValue) composer.consume(ColorSchemeLocal.local)).secondaryText, 0L,
+            TextKt.Text("Done one after the other; say \u201cnext\u201d between them.", null, ((ColorSchemeValue) composer.consume(ColorSchemeLocal.local)).secondaryText, 0L,
                   null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             // Inner group wrapping the per-part rows; closed by the end(false) after the loop.
             composer.startReplaceGroup(1215475833);
@@ -310,7 +310,7 @@ public final class ExerciseEditorContent implements Function2 {
          }
          Buttons.button((Function0) runCallback, runModifier, canRun, null, null, null, null, null, EditorModifiers.runLabel, composer, 805306416, 504);
          TextStyleValue noteStyle = ((TypographySet) composer.consume(TypographyLocalKey.local)).note;
-         TextComposable.text("Runs it once, whether or not it's on Today. The result is saved in your history.", null,
+         TextKt.Text("Runs it once, whether or not it's on Today. The result is saved in your history.", null,
                ((ColorSchemeValue) composer.consume(ColorSchemeLocal.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
          Exercise exercise = this.exercise;
          // The Delete section only appears for an existing exercise whose isNameAvailable() is
@@ -334,7 +334,7 @@ public final class ExerciseEditorContent implements Function2 {
          }
          // Empty text with 24 bottom padding, leaving space after the last item of the scrolling
          // body.
-         TextComposable.text("", EditorModifiers.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+         TextKt.Text("", EditorModifiers.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                54, 0, 262140);
          // Closes the body column, then the root column opened at the start.
          composer.end(true);
